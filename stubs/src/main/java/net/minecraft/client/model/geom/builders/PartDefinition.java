@@ -1,0 +1,33 @@
+// Plain stand-in for Minecraft's PartDefinition, written for running this mod without the game.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+    private final List<ModelPart.Cube> cubes;
+    private final PartPose pose;
+    private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+    PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+        this.cubes = cubes;
+        this.pose = pose;
+    }
+
+    /** A new child of that name; an existing one is replaced with all its children. */
+    public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+        PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
+        children.put(name, child);
+        return child;
+    }
+
+    public ModelPart bake() {
+        Map<String, ModelPart> baked = new LinkedHashMap<>();
+        children.forEach((name, child) -> baked.put(name, child.bake()));
+        return new ModelPart(cubes, baked, pose);
+    }
+}

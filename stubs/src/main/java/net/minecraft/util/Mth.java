@@ -1,0 +1,23 @@
+// Plain stand-in for Minecraft's Mth, written for running this mod without the game.
+package net.minecraft.util;
+
+public class Mth {
+    public static float m_14031_(float value) { return (float) Math.sin(value); }
+
+    public static float m_14089_(float value) { return (float) Math.cos(value); }
+
+    public static float m_14116_(float value) { return (float) Math.sqrt(value); }
+
+    public static float m_14036_(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
+
+    public static float wrapDegrees(float degrees) {
+        float f = degrees % 360.0F;
+        if (f >= 180.0F) f -= 360.0F;
+        if (f < -180.0F) f += 360.0F;
+        return f;
+    }
+
+    public static float lerp(float delta, float start, float end) { return start + delta * (end - start); }
+
+    public static double lerp(double delta, double start, double end) { return start + delta * (end - start); }
+}

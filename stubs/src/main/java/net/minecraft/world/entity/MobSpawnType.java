@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's MobSpawnType, written for running this mod without the game.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+    NATURAL, SPAWN_EGG, MOB_SUMMONED
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft's IronGolem, written for running this mod without the game.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class IronGolem extends PathfinderMob {
+    public IronGolem(EntityType<? extends IronGolem> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft's Vex, written for running this mod without the game.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Vex extends Monster {
+    public Vex(EntityType<? extends Vex> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,39 @@
+// Plain stand-in for Minecraft's Raid, written for running this mod without the game.
+package net.minecraft.world.entity.raid;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import net.minecraft.world.entity.EntityType;
+
+public class Raid {
+    /** The kinds of raider a raid's waves spawn; Forge lets mods add more with create. */
+    public static final class RaiderType {
+        private static final List<RaiderType> VALUES = new CopyOnWriteArrayList<>();
+
+        private final String name;
+        public final EntityType<? extends Raider> entityType;
+        /** How many of this raider each wave spawns, wave by wave. */
+        public final int[] spawnsPerWaveBeforeBonus;
+
+        private RaiderType(String name, EntityType<? extends Raider> entityType, int[] spawnsPerWaveBeforeBonus) {
+            this.name = name;
+            this.entityType = entityType;
+            this.spawnsPerWaveBeforeBonus = spawnsPerWaveBeforeBonus;
+        }
+
+        public static RaiderType create(String name, EntityType<? extends Raider> type, int[] waveCountsIn) {
+            RaiderType raiderType = new RaiderType(name, type, waveCountsIn.clone());
+            VALUES.add(raiderType);
+            return raiderType;
+        }
+
+        public static RaiderType[] values() {
+            return VALUES.toArray(new RaiderType[0]);
+        }
+
+        public String name() {
+            return name;
+        }
+    }
+}

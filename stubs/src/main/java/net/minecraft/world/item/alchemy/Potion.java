@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft's Potion, written for running this mod without the game.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class Potion {
+    private final List<MobEffectInstance> effects;
+
+    public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+
+    public List<MobEffectInstance> getEffects() { return effects; }
+}

@@ -1,0 +1,25 @@
+// Plain stand-in for Forge's EntityJoinLevelEvent, written for running this mod without the game.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Posted on the Forge bus when an entity is added to a level; cancelled, it is not added. */
+public class EntityJoinLevelEvent extends Event {
+    private final Entity entity;
+    private final Level level;
+
+    public EntityJoinLevelEvent(Entity entity, Level level) {
+        this.entity = entity;
+        this.level = level;
+    }
+
+    public Entity getEntity() {
+        return entity;
+    }
+
+    public Level getLevel() {
+        return level;
+    }
+}
