@@ -46,6 +46,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 /** Jobs 14-16: the mod's models, renderers and layers as the stand-in client builds and renders them. */
 class RenderingTest {
+    static final List<RegistryObject<? extends EntityType<? extends Mob>>> TYPES =
+            List.of(ModEntities.INFERNOLOGER, ModEntities.TOWER_PILLAGER, ModEntities.BUFF_ILLAGER, ModEntities.BREWER);
     static EntityRenderDispatcher dispatcher;
 
     @BeforeAll
@@ -53,7 +55,7 @@ class RenderingTest {
         dispatcher = StandInLoader.loadClient();
     }
 
-    static <T extends Mob> T spawn(ClientLevel level, RegistryObject<EntityType<T>> type) {
+    static <T extends Mob> T spawn(ClientLevel level, RegistryObject<? extends EntityType<? extends T>> type) {
         T mob = type.get().m_20615_(level);
         level.m_7967_(mob);
         return mob;
@@ -194,7 +196,7 @@ class RenderingTest {
     void job16_headItemIsDrawnAtTheHeadAndHeldItemsInHand() {
         ClientLevel level = new ClientLevel();
         ItemStack banner = new ItemStack(new Item(new Item.Properties()));
-        for (var type : List.of(ModEntities.INFERNOLOGER, ModEntities.TOWER_PILLAGER, ModEntities.BUFF_ILLAGER, ModEntities.BREWER)) {
+        for (var type : TYPES) {
             Mob mob = spawn(level, type);
             assertTrue(render(mob).items.isEmpty(), "empty slots draw nothing");
             mob.m_8061_(EquipmentSlot.HEAD, banner);

@@ -669,10 +669,11 @@ public class EntityInfernologer extends SpellcasterIllager implements Enemy {
                 Vec3 toEntity = hitPos.m_82546_(eyePos);
 
                 // Projects the entity's eye onto the beam axis. Only points between the caster's
-                // eye and the capped distance count. For example, at projection 5 on a 10-long
-                // beam, an eye 0.5 off the axis is hit and one 1.2 off is not.
+                // eye and the capped distance count; the small margin keeps the target's own eye,
+                // which rounding can put just past the end. For example, at projection 5 on a
+                // 10-long beam, an eye 0.5 off the axis is hit and one 1.2 off is not.
                 double projection = toEntity.m_82526_(direction);
-                if (projection < 0 || projection > distance) continue;
+                if (projection < 0 || projection > distance + 1.0E-6) continue;
 
                 Vec3 closestPoint = eyePos.m_82549_(direction.m_82490_(projection));
                 if (hitPos.m_82554_(closestPoint) <= 0.9) {

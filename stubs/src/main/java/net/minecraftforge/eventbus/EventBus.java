@@ -30,20 +30,16 @@ public class EventBus implements IEventBus {
 
     @Override
     public void register(Object target) {
-        boolean statics = target instanceof Class<?>;
-        Class<?> owner = statics ? (Class<?>) target : target.getClass();
-        for (Method method : owner.getDeclaredMethods()) {
-            if (!method.isAnnotationPresent(SubscribeEvent.class)
-                    || Modifier.isStatic(method.getModifiers()) != statics)
+        for (Method method : ((Class<?>) target).getDeclaredMethods()) {
+            if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
                 continue;
             Class<?>[] params = method.getParameterTypes();
             if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
                 throw new IllegalArgumentException(method + " must take exactly one Event");
             method.setAccessible(true);
-            Object receiver = statics ? null : target;
             listeners.add(new Listener(params[0], event -> {
                 try {
-                    method.invoke(receiver, event);
+                    method.invoke(null, event);
                 } catch (InvocationTargetException e) {
                     if (e.getCause() instanceof RuntimeException r)
                         throw r;

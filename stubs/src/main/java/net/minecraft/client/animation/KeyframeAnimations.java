@@ -31,8 +31,8 @@ public class KeyframeAnimations {
                     from++;
                 }
                 int to = Math.min(from + 1, k.length - 1);
-                float alpha = to == from ? 0.0F
-                        : Math.max(0.0F, Math.min(1.0F, (seconds - k[from].timestamp()) / (k[to].timestamp() - k[from].timestamp())));
+                float span = k[to].timestamp() - k[from].timestamp();
+                float alpha = span > 0.0F ? Math.max(0.0F, Math.min(1.0F, (seconds - k[from].timestamp()) / span)) : 0.0F;
                 channel.target().apply(part.get(), k[to].interpolation().apply(alpha, k, from, to).mul(scale));
             }
         }

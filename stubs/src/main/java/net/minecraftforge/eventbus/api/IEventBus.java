@@ -7,7 +7,7 @@ public interface IEventBus {
     /** Listens for the event type of the consumer's parameter. */
     <T extends Event> void addListener(Consumer<T> consumer);
 
-    /** A Class: its static @SubscribeEvent methods; any other object: its instance ones. */
+    /** Listens with the static @SubscribeEvent methods of the given class. */
     void register(Object target);
 
     /** Calls the listeners of the event's type (or a supertype); returns whether it was cancelled. */

@@ -101,8 +101,6 @@ public final class StandInLoader {
     public static synchronized void loadConfigs(Path dir) throws IOException {
         Files.createDirectories(dir);
         for (ModConfig modConfig : ModLoadingContext.get().configs) {
-            if (modConfig.getType() != ModConfig.Type.COMMON)
-                continue;
             CommentedFileConfig data = CommentedFileConfig.builder(dir.resolve(modConfig.getFileName()))
                     .sync().preserveInsertionOrder().build();
             data.load();

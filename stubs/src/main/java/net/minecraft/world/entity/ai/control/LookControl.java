@@ -1,6 +1,7 @@
 // Plain stand-in for Minecraft's LookControl, written for running this mod without the game.
 package net.minecraft.world.entity.ai.control;
 
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
@@ -50,7 +51,6 @@ public class LookControl {
     }
 
     private static float turn(float from, float to, float maxStep) {
-        float difference = ((to - from) % 360.0F + 540.0F) % 360.0F - 180.0F;
-        return from + Math.max(-maxStep, Math.min(maxStep, difference));
+        return from + Math.max(-maxStep, Math.min(maxStep, Mth.wrapDegrees(to - from)));
     }
 }

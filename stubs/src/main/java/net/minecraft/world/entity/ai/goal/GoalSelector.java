@@ -24,6 +24,11 @@ public class GoalSelector {
         this.goals.add(index, new Entry(priority, goal));
     }
 
+    /** The goals added, in priority order. */
+    public List<Goal> getAvailableGoals() {
+        return this.goals.stream().map(entry -> entry.goal).toList();
+    }
+
     public void tick() {
         List<Entry> entries = new ArrayList<>(this.goals);
         for (Entry entry : entries) {
