@@ -178,7 +178,9 @@ public class EntityBuffIllager extends AbstractIllager implements Enemy, IAction
                         // 30-tick charge.
                         if (this.chargeHitCooldown <= 0) {
                             entity.m_6469_(this.m_269291_().m_269333_(this), 10.0F);
-                            entity.m_147240_(2.0, entity.m_20185_() - this.m_20185_(), entity.m_20189_() - this.m_20189_());
+                            // m_147240_ pushes away from the direction it is given, so it gets the
+                            // direction back to this mob.
+                            entity.m_147240_(2.0, this.m_20185_() - entity.m_20185_(), this.m_20189_() - entity.m_20189_());
                             // Byte 7 has to match the branch in m_7822_ that starts
                             // chargeAnimationState; 4, 5 and 6 are the smash, attack and roar ids
                             // handled there.

@@ -16,10 +16,6 @@ public class CompoundTag {
 
     public void m_128362_(String key, UUID value) { values.put(key, value); }
 
-    public void putString(String key, String value) { values.put(key, value); }
-
-    public void put(String key, CompoundTag value) { values.put(key, value); }
-
     public int m_128451_(String key) { return values.get(key) instanceof Integer i ? i : 0; }
 
     public double m_128459_(String key) { return values.get(key) instanceof Double d ? d : 0.0; }
@@ -29,10 +25,6 @@ public class CompoundTag {
     public boolean m_128403_(String key) { return values.get(key) instanceof UUID; }
 
     public UUID m_128342_(String key) { return (UUID) values.get(key); }
-
-    public String getString(String key) { return values.get(key) instanceof String s ? s : ""; }
-
-    public CompoundTag getCompound(String key) { return values.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
 
     public boolean contains(String key) { return values.containsKey(key); }
 }

@@ -66,11 +66,6 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
             return this;
         }
 
-        public Builder pop() {
-            currentPath.remove(currentPath.size() - 1);
-            return this;
-        }
-
         public Builder comment(String... lines) {
             comment = String.join("\n", lines);
             return this;

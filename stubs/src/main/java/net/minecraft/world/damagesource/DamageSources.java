@@ -11,8 +11,6 @@ import net.minecraft.world.entity.projectile.Fireball;
 public class DamageSources {
     public DamageSource m_269425_() { return new DamageSource(DamageTypes.MAGIC, null, null); }
 
-    public DamageSource m_269104_(Entity direct, @Nullable Entity cause) { return new DamageSource(DamageTypes.INDIRECT_MAGIC, direct, cause); }
-
     public DamageSource m_269333_(LivingEntity mob) { return new DamageSource(DamageTypes.MOB_ATTACK, mob, mob); }
 
     public DamageSource m_269453_(Fireball fireball, @Nullable Entity owner) {

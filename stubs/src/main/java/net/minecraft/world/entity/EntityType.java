@@ -24,21 +24,17 @@ public class EntityType<T extends Entity> {
     public static final EntityType<Arrow> ARROW = Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("arrow");
 
     private final EntityFactory<T> factory;
-    private final MobCategory category;
     private final EntityDimensions dimensions;
     private final String id;
 
-    private EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, String id) {
+    private EntityType(EntityFactory<T> factory, EntityDimensions dimensions, String id) {
         this.factory = factory;
-        this.category = category;
         this.dimensions = dimensions;
         this.id = id;
     }
 
     @Nullable
     public T m_20615_(Level level) { return factory.create(this, level); }
-
-    public MobCategory getCategory() { return category; }
 
     public EntityDimensions getDimensions() { return dimensions; }
 
@@ -55,16 +51,14 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private final MobCategory category;
         private EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F);
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
+        private Builder(EntityFactory<T> factory) {
             this.factory = factory;
-            this.category = category;
         }
 
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
+            return new Builder<>(factory);
         }
 
         public Builder<T> m_20699_(float width, float height) {
@@ -72,8 +66,6 @@ public class EntityType<T extends Entity> {
             return this;
         }
 
-        public Builder<T> m_20702_(int chunks) { return this; }
-
-        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, dimensions, id); }
+        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, dimensions, id); }
     }
 }

@@ -9,7 +9,7 @@ public class Item implements ItemLike {
     public Item(Item.Properties properties) {
     }
 
-    public Item m_5456_() { return this; }
+    public Item asItem() { return this; }
 
     public int getUseDuration(ItemStack stack) { return 0; }
 

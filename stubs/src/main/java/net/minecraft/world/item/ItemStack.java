@@ -15,7 +15,7 @@ public class ItemStack {
     private Potion potion;
     private boolean charged;
 
-    public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
+    public ItemStack(ItemLike item) { this.item = item.asItem(); }
 
     public boolean m_41619_() { return item == Items.AIR; }
 

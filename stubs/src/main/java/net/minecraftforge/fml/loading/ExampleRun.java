@@ -17,8 +17,8 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.npc.Villager;
@@ -58,7 +58,10 @@ public final class ExampleRun {
         EntityRenderDispatcher dispatcher = StandInLoader.loadClient();
         ClientLevel client = new ClientLevel();
         for (Mob mob : mobs) {
-            Entity shown = mob.m_6095_().m_20615_(client);
+            Mob shown = (Mob) mob.m_6095_().m_20615_(client);
+            shown.m_8061_(EquipmentSlot.MAINHAND, mob.m_21205_());
+            for (int tick = 0; tick < 10; tick++)
+                shown.m_8119_();
             MultiBufferSource buffers = new MultiBufferSource();
             dispatcher.render(shown, 0.0F, new PoseStack(), buffers);
             for (MultiBufferSource.ModelDraw draw : buffers.models) {

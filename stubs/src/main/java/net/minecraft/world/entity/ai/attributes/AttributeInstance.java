@@ -11,8 +11,6 @@ public class AttributeInstance {
 
     public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
 
-    public double getBaseValue() { return baseValue; }
-
     public void m_22100_(double value) { this.baseValue = value; }
 
     public void m_22118_(AttributeModifier modifier) {
