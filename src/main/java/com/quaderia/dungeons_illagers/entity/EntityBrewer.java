@@ -152,13 +152,14 @@ public class EntityBrewer extends AbstractIllager implements Enemy, RangedAttack
 			} else {
 				Potion potion = null;
 				// Each branch rolls afresh: when hurt, the second potion has 0.95 * 0.05, about
-				// 4.75%, per tick. 121.0D is 11 squared.
+				// 4.75%, per tick. 121.0D is 11 squared. The third is swiftness, whose speed effect
+				// is what it checks for, so it is not drunk again while that lasts.
 				if (this.f_19796_.m_188501_() < 0.05F && this.m_21223_() < this.m_21233_()) {
 					potion = Potions.f_43587_;
 				} else if (this.f_19796_.m_188501_() < 0.05F && this.m_21223_() < this.m_21233_()) {
 					potion = Potions.f_43623_;
 				} else if (this.f_19796_.m_188501_() < 0.5F && this.m_5448_() != null && !this.m_21023_(MobEffects.f_19596_) && this.m_5448_().m_20280_(this) > 121.0D) {
-					potion = Potions.f_43589_;
+					potion = Potions.f_43612_;
 				}
 				this.m_9236_().m_7605_(this, (byte)2);
 				if (potion != null) {
