@@ -126,4 +126,14 @@ class BuffIllagerTest {
         level.tick();
         assertEquals(0, buff.getActionState());
     }
+
+    @Test
+    void theChargeLeavesACreativePlayerInItsWayUnhurt() {
+        EntityBuffIllager buff = buff();
+        buff.m_6710_(TestWorld.player(level, 8, 0));
+        Player creative = TestWorld.player(level, 0.5, 0);
+        creative.setCreative(true);
+        TestWorld.tick(level, 20);
+        assertEquals(1000.0F, creative.m_21223_());
+    }
 }

@@ -18,10 +18,6 @@ public class MobEffectInstance {
 
     public MobEffect getEffect() { return effect; }
 
-    public int getDuration() { return duration; }
-
-    public int getAmplifier() { return amplifier; }
-
     /** Applies the effect on its ticks and counts down; false once it has run out. */
     public boolean tick(LivingEntity entity) {
         if (duration > 0) {

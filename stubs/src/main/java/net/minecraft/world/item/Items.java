@@ -7,5 +7,4 @@ public class Items {
     public static final Item f_42717_ = new CrossbowItem(new Item.Properties());
     public static final Item f_42736_ = new Item(new Item.Properties());
     public static final Item f_42739_ = new Item(new Item.Properties());
-    public static final Item WHITE_BANNER = new Item(new Item.Properties());
 }

@@ -7,16 +7,10 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
     private boolean creative;
-    private boolean spectator;
 
     public Player(Level level) { super(EntityType.PLAYER, level); }
 
     public boolean m_7500_() { return creative; }
 
     public void setCreative(boolean creative) { this.creative = creative; }
-
-    @Override
-    public boolean m_5833_() { return spectator; }
-
-    public void setSpectator(boolean spectator) { this.spectator = spectator; }
 }
