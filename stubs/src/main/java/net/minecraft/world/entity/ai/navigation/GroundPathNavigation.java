@@ -15,8 +15,4 @@ public class GroundPathNavigation extends PathNavigation {
     public void m_26477_(boolean canOpenDoors) {
         this.canOpenDoors = canOpenDoors;
     }
-
-    public boolean canOpenDoors() {
-        return this.canOpenDoors;
-    }
 }
