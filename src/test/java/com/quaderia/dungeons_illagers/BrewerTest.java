@@ -106,24 +106,38 @@ class BrewerTest {
     }
 
     @Test
-    void aNearHealthyUnpoisonedTargetGetsPoisonAndNothingIsThrownWhileDrinking() {
+    void aNearHealthyUnpoisonedTargetGetsPoisonAPoisonedOrWeakOneUnstableOrCausticAndNothingIsThrownWhileDrinking() {
         EntityBrewer brewer = TestWorld.spawn(level, ModItems.BREWER_SPAWN_EGG, 0, 0);
         Player player = TestWorld.player(level, 3, 0);
         brewer.m_217043_().setSeed(1);
-        int poison = 0;
         for (int i = 0; i < 16; i++) {
             List<MobEffectInstance> potion = thrownAt(brewer, player);
-            if (potion.equals(Potions.f_43584_.getEffects())) {
-                poison++;
-            } else {
+            if (!potion.equals(Potions.f_43584_.getEffects())) {
                 assertTrue(potion.equals(ModPotions.CAUSTIC.get().getEffects()) || potion.equals(ModPotions.UNSTABLE.get().getEffects()));
             }
         }
-        assertTrue(poison >= 8, poison + " of 16 ordinary throws");
-
         brewer.setUsingItem(true);
         assertNull(thrownAt(brewer, player));
         assertEquals(16, level.entityEvents.stream().filter(e -> e.id() == 1).count(), "no throw event either");
+        brewer.setUsingItem(false);
+
+        // Already poisoned, or under 8 health: its own rules throw Unstable, else Caustic, each 1 in 4.
+        // trySpecialBrew alone throws Unstable 1 in 16, and Caustic only as a lingering potion.
+        Player poisoned = TestWorld.player(level, 0, 3), weak = TestWorld.player(level, 0, -3);
+        poisoned.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1000, 0));
+        weak.setHealth(7.0F);
+        for (Player target : List.of(poisoned, weak)) {
+            int before = InfernologerTest.all(level, ThrownPotion.class).size();
+            for (int i = 0; i < 400; i++) {
+                brewer.m_6504_(target, 1.0F);
+            }
+            List<ThrownPotion> thrown = InfernologerTest.all(level, ThrownPotion.class);
+            thrown = thrown.subList(before, thrown.size());
+            long unstable = thrown.stream().filter(p -> effects(p).equals(ModPotions.UNSTABLE.get().getEffects())).count();
+            long splashCaustic = thrown.stream().filter(p -> p.getItem().m_150930_(Items.f_42736_)
+                    && effects(p).equals(ModPotions.CAUSTIC.get().getEffects())).count();
+            assertTrue(unstable > 60 && splashCaustic > 30, unstable + " Unstable and " + splashCaustic + " splash Caustic in 400");
+        }
     }
 
     @Test

@@ -12,8 +12,11 @@ import com.quaderia.dungeons_illagers.registry.ModItems;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Pillager;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 /** Job 10: the Buff Illager's shoulder charge, punt and smash, saved attack type and fall. */
 class BuffIllagerTest {
@@ -33,29 +36,49 @@ class BuffIllagerTest {
         level.tick();
     }
 
-    @Test
-    void itsShoulderChargePreparesThenHitsAndKnocksThePlayerAwayOnceInTenTicksThenRecovers() {
-        EntityBuffIllager buff = buff();
-        Player player = TestWorld.player(level, 6, 0);
+    /** The illager from its egg, goals on, charging a player seven blocks away: the ticks its charge hit (event 7). */
+    List<Integer> chargeHits(Player player, StringBuilder states) {
+        EntityBuffIllager buff = TestWorld.spawn(level, ModItems.BUFF_ILLAGER_SPAWN_EGG, 0, 0);
+        player.m_6034_(7, 0, 0);
         buff.m_6710_(player);
-        StringBuilder states = new StringBuilder();
         List<Integer> hits = new ArrayList<>();
         for (int tick = 1; tick <= 70; tick++) {
-            if (buff.getActionState() == 2) {
-                // Kept just ahead of where the illager moves this tick.
-                player.m_6034_(buff.m_20185_() + buff.m_20184_().f_82479_ + 0.5, 0, 0);
-            }
             level.entityEvents.clear();
             level.tick();
             states.append(buff.getActionState());
             if (level.entityEvents.stream().anyMatch(e -> e.entity() == buff && e.id() == 7)) {
                 hits.add(tick);
-                assertTrue(player.m_20184_().f_82479_ > 0 && player.m_20185_() > buff.m_20185_(), "knocked away: " + player.m_20184_());
             }
         }
+        return hits;
+    }
+
+    @Test
+    void itsShoulderChargePreparesThenReachesThePlayerHitsAndKnocksItAwayThenRecovers() {
+        Player player = TestWorld.player(level, 7, 0);
+        StringBuilder states = new StringBuilder();
+        assertEquals(List.of(22, 40), chargeHits(player, states));
         assertEquals("1".repeat(15) + "2".repeat(30) + "3".repeat(20) + "0".repeat(5), states.toString());
-        assertEquals(List.of(17, 27, 37), hits);
-        assertEquals(970.0F, player.m_21223_());
+        assertEquals(980.0F, player.m_21223_());
+        assertTrue(player.m_20185_() > 20, "knocked away twice: " + player.m_20185_());
+    }
+
+    @Test
+    void theChargeHitsAPlayerThatResistsKnockbackAtMostOnceInTenTicks() {
+        Player player = TestWorld.player(level, 7, 0);
+        player.m_21051_(Attributes.f_22278_).m_22100_(1.0);
+        assertEquals(List.of(22, 34, 44), chargeHits(player, new StringBuilder()));
+    }
+
+    @Test
+    void theRoarSoundsAndSendsItsEventAtWarmupNineteen() {
+        EntityBuffIllager buff = buff();
+        buff.setAttackType(0);
+        buff.setAttackTick(0);
+        buff.setWarmupTick(20);
+        level.tick();
+        assertEquals(List.of((byte) 6), level.entityEvents.stream().filter(e -> e.entity() == buff).map(Level.EntityEvent::id).toList());
+        assertTrue(level.sounds.stream().anyMatch(s -> s.sound() == SoundEvents.f_12363_));
     }
 
     @Test

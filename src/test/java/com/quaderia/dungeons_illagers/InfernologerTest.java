@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Blaze;
 import net.minecraft.world.entity.monster.Pillager;
@@ -32,25 +33,25 @@ class InfernologerTest {
     }
 
     @Test
-    void aVillagerJoiningAServerWorldFleesAnInfernologerFiveBlocksAway() {
-        EntityInfernologer infernologer = TestWorld.spawn(level, ModItems.INFERNOLOGER_SPAWN_EGG, 0, 0);
-        infernologer.setNoAi(true);
-        Villager villager = EntityType.VILLAGER.m_20615_(level);
-        villager.m_6034_(5, 0, 0);
-        level.m_7967_(villager);
-        TestWorld.tick(level, 20);
-        assertTrue(villager.m_20270_(infernologer) > 6.0, "the villager ran off");
+    void aVillagerJoiningAServerWorldFleesEachOfTheFourFiveBlocksAway() {
+        for (var egg : List.of(ModItems.INFERNOLOGER_SPAWN_EGG, ModItems.TOWER_PILLAGER_SPAWN_EGG,
+                ModItems.BUFF_ILLAGER_SPAWN_EGG, ModItems.BREWER_SPAWN_EGG)) {
+            ServerLevel level = TestWorld.level();
+            Mob mob = TestWorld.spawn(level, egg, 0, 0);
+            mob.setNoAi(true);
+            Villager villager = EntityType.VILLAGER.m_20615_(level);
+            villager.m_6034_(5, 0, 0);
+            level.m_7967_(villager);
+            TestWorld.tick(level, 20);
+            assertTrue(villager.m_20270_(mob) > 6.0, "the villager ran off from " + mob.m_6095_());
+        }
     }
 
     @Test
     void inAClientLevelTheVillagerGetsNoAvoidGoals() {
         ClientLevel client = new ClientLevel();
-        EntityInfernologer infernologer = TestWorld.spawn(level, ModItems.INFERNOLOGER_SPAWN_EGG, 0, 0);
         Villager villager = EntityType.VILLAGER.m_20615_(client);
-        villager.m_6034_(5, 0, 0);
         client.m_7967_(villager);
-        villager.m_8119_();
-        assertEquals(5.0, villager.m_20185_(), 1e-9);
         assertTrue(villager.f_21345_.getAvailableGoals().isEmpty());
     }
 

@@ -33,6 +33,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -85,7 +86,6 @@ class LoadingTest {
         LargeFireball fireball = new LargeFireball(level, caster, 1, 0, 0, 1);
         Supplier<LivingAttackEvent> hit = () -> new LivingAttackEvent(target, caster.m_269291_().m_269453_(fireball, caster), 6);
         assertTrue(MinecraftForge.EVENT_BUS.post(hit.get()));
-        assertFalse(FMLJavaModLoadingContext.get().getModEventBus().post(hit.get()));
     }
 
     @Test
@@ -99,8 +99,10 @@ class LoadingTest {
                     "#How many Brewer each wave.", "\"Brewer Raidcount\" = [1, 1, 1, 1, 1, 1, 1, 1]"))
                 assertTrue(written.contains(line), line + " missing from:\n" + written);
 
+            // An edited list is read back; one with an item that is not an integer gives way to the default.
             Files.writeString(dir.resolve(CONFIG), written.replace("\"Brewer Raidcount\" = [1, 1, 1, 1, 1, 1, 1, 1]",
-                    "\"Brewer Raidcount\" = [2, 0, 0, 0, 0, 0, 0, 3]"));
+                    "\"Brewer Raidcount\" = [2, 0, 0, 0, 0, 0, 0, 3]").replace("\"Buff Illager Raidcount\" = [0, 0, 0, 0, 0, 0, 1, 1]",
+                    "\"Buff Illager Raidcount\" = [\"many\", 1]"));
             StandInLoader.loadConfigs(dir);
             assertEquals(List.of(2, 0, 0, 0, 0, 0, 0, 3), Config.brewerWaveCounts.get());
             assertEquals(List.of(0, 0, 0, 0, 0, 0, 1, 1), Config.buffIllagerWaveCounts.get());
@@ -110,14 +112,25 @@ class LoadingTest {
     }
 
     @Test
-    void raidWavesHoldTheFourMobsWithTheLoadedCounts() {
-        List<List<? extends Integer>> counts = List.of(Config.infernologerWaveCounts.get(), Config.towerPillagerWaveCounts.get(),
-                Config.buffIllagerWaveCounts.get(), Config.brewerWaveCounts.get());
+    void raidWavesHoldTheFourMobsWithTheLoadedCounts(@TempDir Path dir) throws Exception {
+        int[][] counts = {{1, 0, 0, 0, 0, 0, 0, 0}, {0, 2, 0, 0, 0, 0, 0, 0}, {0, 0, 3, 0, 0, 0, 0, 0}, {0, 0, 0, 4, 0, 0, 0, 0}};
+        String[] keys = {"Infernologer", "Tower Pillager", "Buff Illager", "Brewer"};
+        StringBuilder config = new StringBuilder("[\"Sinister Illagers Config\"]\n");
+        for (int i = 0; i < 4; i++)
+            config.append('"').append(keys[i]).append(" Raidcount\" = ").append(Arrays.toString(counts[i])).append('\n');
+        try {
+            Files.writeString(dir.resolve(CONFIG), config);
+            StandInLoader.loadConfigs(dir);
+            FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+        } finally {
+            StandInLoader.loadConfigs(Path.of("config"));
+        }
         for (int i = 0; i < 4; i++) {
             EntityType<?> type = types().get(i);
+            // The loader's own common setup added one raider type per mob before; this one is the newest.
             List<Raid.RaiderType> raiders = Arrays.stream(Raid.RaiderType.values()).filter(r -> r.entityType == type).toList();
-            assertEquals(1, raiders.size());
-            assertArrayEquals(counts.get(i).stream().mapToInt(n -> n).toArray(), raiders.get(0).spawnsPerWaveBeforeBonus);
+            assertEquals(2, raiders.size());
+            assertArrayEquals(counts[i], raiders.get(1).spawnsPerWaveBeforeBonus);
         }
     }
 

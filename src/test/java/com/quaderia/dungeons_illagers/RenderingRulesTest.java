@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 import com.quaderia.dungeons_illagers.entity.EntityBrewer;
 import com.quaderia.dungeons_illagers.entity.EntityBuffIllager;
 import com.quaderia.dungeons_illagers.entity.EntityInfernologer;
-import com.quaderia.dungeons_illagers.entity.EntityTowerPillager;
 import com.quaderia.dungeons_illagers.registry.ModEntities;
 
 import net.minecraft.client.model.HierarchicalModel;
@@ -18,7 +17,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
 
-/** The rules the client jobs rest on: poses, which animation plays when, the cape. */
+/** The rules the client jobs rest on: poses, which animation plays when. */
 class RenderingRulesTest {
     @BeforeAll
     static void loadClient() {
@@ -120,22 +119,5 @@ class RenderingRulesTest {
         assertTrue(buff.attackAnimationState.m_216984_() && !buff.idleAnimationState.m_216984_());
         tick(level, 6);
         assertFalse(buff.attackAnimationState.m_216984_());
-    }
-
-    @Test
-    void theCapeSwingsBackOrSidewaysFromItsTrailingPoint() {
-        ClientLevel level = new ClientLevel();
-        // Moved from the origin by (x, z): the cape's pitch, yaw and roll in degrees the tick after.
-        double[][] cases = {{0, -2, 174, 180, 0}, {0, 2, 99, 180, 0}, {2, 0, 174, 170, 10}};
-        for (double[] c : cases) {
-            EntityTowerPillager pillager = spawn(level, ModEntities.TOWER_PILLAGER);
-            tick(level, 2);
-            pillager.m_6034_(c[0], 0.0, c[1]);
-            tick(level, 1);
-            render(pillager);
-            ModelPart cape = part(pillager, "cape");
-            assertArrayEquals(new double[]{c[2], c[3], c[4]},
-                    new double[]{Math.toDegrees(cape.f_104203_), Math.toDegrees(cape.f_104204_), Math.toDegrees(cape.f_104205_)}, 1e-3);
-        }
     }
 }

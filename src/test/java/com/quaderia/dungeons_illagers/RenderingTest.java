@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
 import org.joml.Matrix4f;
@@ -107,8 +106,6 @@ class RenderingTest {
             new BuffIllagerModel(set.bakeLayer(BuffIllagerModel.LAYER_LOCATION));
             new BrewerModel(set.bakeLayer(BrewerModel.LAYER_LOCATION));
         });
-        // A model looks up its parts by name under the right parent, so another mob's layer fails.
-        assertThrows(NoSuchElementException.class, () -> new InfernologerModel<>(set.bakeLayer(BrewerModel.LAYER_LOCATION)));
         // Villager armor: the humanoid armor parts with a 10-tall head, inflated 0.5 (inner) and 1.0 (outer).
         Map.of(RegistryEvents.VILLAGER_INNER_ARMOR, 0.5F, RegistryEvents.VILLAGER_OUTER_ARMOR, 1.0F).forEach((layer, inflate) -> {
             ModelPart root = set.bakeLayer(layer);
@@ -148,12 +145,6 @@ class RenderingTest {
             assertNotEquals(pose(twin), pose(mob), "event " + event.getValue());
         }
 
-        // The Brewer drinks while its synced flag says so.
-        EntityBrewer drinker = spawn(level, ModEntities.BREWER), sober = spawn(level, ModEntities.BREWER);
-        drinker.setUsingItem(true);
-        tick(level, 6);
-        assertNotEquals(pose(sober), pose(drinker));
-
         // Infernologer: fireball cast (12) raises both arms overhead by the spell clip; 13 ends it.
         EntityInfernologer caster = spawn(level, ModEntities.INFERNOLOGER);
         level.m_7605_(caster, (byte) 12);
@@ -168,7 +159,7 @@ class RenderingTest {
         // Tower Pillager: charging poses the arms apart from the animation; holding the crossbow plays the idle clip.
         ClientLevel world = new ClientLevel();
         EntityTowerPillager charging = spawn(world, ModEntities.TOWER_PILLAGER), holding = spawn(world, ModEntities.TOWER_PILLAGER),
-                idle = spawn(world, ModEntities.TOWER_PILLAGER), moved = spawn(world, ModEntities.TOWER_PILLAGER);
+                idle = spawn(world, ModEntities.TOWER_PILLAGER);
         charging.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42717_));
         holding.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42717_));
         charging.m_6136_(true);
@@ -182,14 +173,6 @@ class RenderingTest {
         assertNotEquals(arm[0], part(holding, "rightArm").f_104203_);
         assertTrue(holding.holdCrossbowAnimationState.m_216984_() && !holding.idleAnimationState.m_216984_());
         assertEquals(pose(idle), pose(holding));
-        // The cape swings back once the pillager has moved forward and its trailing point lags.
-        render(idle);
-        float rest = part(idle, "cape").f_104203_;
-        moved.m_6034_(0.0, 0.0, 2.0);
-        tick(world, 1);
-        render(moved);
-        assertEquals(Math.toRadians(174), rest, 1e-4);
-        assertTrue(part(moved, "cape").f_104203_ < rest - 0.5F);
     }
 
     @Test

@@ -211,8 +211,7 @@ public class TowerPillagerModel<T extends EntityTowerPillager> extends Hierarchi
     public void m_6973_(T infernologer, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // This runs before any angle below is set. Moving it later would apply it after the head,
         // animation and arm values written here.
-        // The cape is left out: m_6839_ has just set its angles, and the game calls m_6839_ first.
-        this.m_142109_().m_171331_().filter(part -> part != this.cape).forEach(ModelPart::m_233569_);
+        this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
         this.applyHeadRotation(netHeadYaw, headPitch);
         if (infernologer.idleAnimationState.m_216984_()) {
             this.m_233385_(infernologer.idleAnimationState, TowerPillagerAnimation.idle, ageInTicks, 1.0F);

@@ -28,6 +28,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 public abstract class LivingEntity extends Entity {
+    private static final double GROUND_DRAG = 0.6;
     public float f_20883_;
     public float f_20884_;
     public float yHeadRot;
@@ -212,11 +213,20 @@ public abstract class LivingEntity extends Entity {
         if (!this.m_9236_().f_46443_) this.serverAiStep();
         this.move(this.m_20184_());
         Vec3 v = this.m_20184_();
-        double drag = this.m_20096_() ? 0.6 : 0.91;
+        double drag = this.m_20096_() ? GROUND_DRAG : 0.91;
         this.m_20334_(v.f_82479_ * drag, this.m_20096_() ? 0.0 : (v.f_82480_ - 0.08) * 0.98, v.f_82481_ * drag);
     }
 
     protected void serverAiStep() {
+    }
+
+    /**
+     * Walking at the horizontal velocity (x, z): adds the share of it that the ground's drag takes
+     * each tick, so a steady walk keeps that velocity and a push carries on under the drag.
+     */
+    public void walk(double x, double z) {
+        Vec3 v = this.m_20184_();
+        this.m_20334_(v.f_82479_ + x * (1.0 - GROUND_DRAG), v.f_82480_, v.f_82481_ + z * (1.0 - GROUND_DRAG));
     }
 
     @Override

@@ -38,6 +38,6 @@ public class MoveControl {
         double yaw = Math.toRadians(this.mob.m_146908_());
         double sin = Math.sin(yaw);
         double cos = Math.cos(yaw);
-        this.mob.m_20334_((sideways * cos - forward * sin) * speed, this.mob.m_20184_().f_82480_, (forward * cos + sideways * sin) * speed);
+        this.mob.walk((sideways * cos - forward * sin) * speed, (forward * cos + sideways * sin) * speed);
     }
 }

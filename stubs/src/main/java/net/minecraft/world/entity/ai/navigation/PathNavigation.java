@@ -8,8 +8,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * Walks the mob in a straight line (there are no blocks) toward an entity or a point, at the
- * speed modifier times its movement speed, by setting its horizontal velocity and facing each
- * tick. Done once within a block of the goal, or when stopped.
+ * speed modifier times its movement speed, by walking at that velocity and facing it each tick.
+ * Done once within a block of the goal, or when stopped.
  */
 public abstract class PathNavigation {
     private static final double ARRIVED = 1.0;
@@ -73,7 +73,7 @@ public abstract class PathNavigation {
             return;
         }
         double speed = Math.min(this.speedModifier * this.mob.getAttributeValue(Attributes.f_22279_), distance);
-        this.mob.m_20334_(dx / distance * speed, this.mob.m_20184_().f_82480_, dz / distance * speed);
+        this.mob.walk(dx / distance * speed, dz / distance * speed);
         float yaw = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F;
         this.mob.setYRot(yaw);
         this.mob.f_20883_ = yaw;
