@@ -12,8 +12,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Each registry name is also the name of the mob's texture and sounds. All four are monsters sized
- * as an illager, 0.6 by 1.95; the Buff Illager is drawn 1.18 times larger, so its box is too.
+ * Each registry name is also the name of the mob's texture and sounds; the Brewer has no sounds of
+ * its own and uses the game's. All four are monsters sized as an illager, 0.6 by 1.95; the Buff
+ * Illager is drawn 1.18 times larger, so its box is too.
  */
 public class ModEntities {
     public static final DeferredRegister<EntityType<?>> ENTITY_TYPES =

@@ -33,10 +33,6 @@ public class ResourceKey<T> {
                 k -> new ResourceKey<>(registryName, location));
     }
 
-    public ResourceLocation location() {
-        return location;
-    }
-
     @Override
     public String toString() {
         return "ResourceKey[" + registryName + " / " + location + "]";

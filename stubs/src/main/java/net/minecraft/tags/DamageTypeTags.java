@@ -3,11 +3,9 @@ package net.minecraft.tags;
 
 import java.util.Set;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 
 public class DamageTypeTags {
-    public static final TagKey<DamageType> f_268731_ = new TagKey<>(new ResourceLocation("witch_resistant_to"),
-            Set.of(DamageTypes.MAGIC, DamageTypes.INDIRECT_MAGIC));
+    public static final TagKey<DamageType> f_268731_ = new TagKey<>(Set.of(DamageTypes.MAGIC, DamageTypes.INDIRECT_MAGIC));
 }

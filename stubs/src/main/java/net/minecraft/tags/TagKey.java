@@ -4,8 +4,7 @@ package net.minecraft.tags;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 /** A tag with its members listed at once, since the stand-in loads no data packs. */
-public record TagKey<T>(ResourceLocation location, Set<ResourceKey<T>> members) {
+public record TagKey<T>(Set<ResourceKey<T>> members) {
 }

@@ -16,8 +16,4 @@ public class Mth {
         if (f < -180.0F) f += 360.0F;
         return f;
     }
-
-    public static float lerp(float delta, float start, float end) { return start + delta * (end - start); }
-
-    public static double lerp(double delta, double start, double end) { return start + delta * (end - start); }
 }

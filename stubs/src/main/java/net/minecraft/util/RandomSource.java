@@ -10,8 +10,6 @@ public class RandomSource {
 
     public static RandomSource create() { return new RandomSource(new Random().nextLong()); }
 
-    public static RandomSource create(long seed) { return new RandomSource(seed); }
-
     public void setSeed(long seed) { random.setSeed(seed); }
 
     public boolean m_188499_() { return random.nextBoolean(); }
@@ -21,6 +19,4 @@ public class RandomSource {
     public int m_188503_(int bound) { return random.nextInt(bound); }
 
     public double m_188583_() { return random.nextGaussian(); }
-
-    public double nextDouble() { return random.nextDouble(); }
 }

@@ -71,7 +71,7 @@ public class InfernologerModel<T extends EntityInfernologer> extends Hierarchica
         // Every part goes back to its baked pose before anything below adds to it.
         this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 
-        // The fixed sitting pose, as in BrewerModel.
+        // The fixed sitting pose, as in the other models.
         if (this.f_102609_) {
             this.rightArm.f_104203_ = -0.62831855F;
             this.rightArm.f_104204_ = 0.0F;

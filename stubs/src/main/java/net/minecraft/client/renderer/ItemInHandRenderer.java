@@ -12,7 +12,7 @@ public class ItemInHandRenderer {
     /** Records the item at the current pose; an empty stack draws nothing. */
     public void m_269530_(LivingEntity entity, ItemStack stack, ItemDisplayContext context, boolean leftHand, PoseStack poseStack, MultiBufferSource buffers, int light) {
         if (!stack.m_41619_()) {
-            buffers.items.add(new MultiBufferSource.ItemDraw(entity, stack, context, leftHand, new Matrix4f(poseStack.last().pose())));
+            buffers.items.add(new MultiBufferSource.ItemDraw(stack, context, new Matrix4f(poseStack.last().pose())));
         }
     }
 }

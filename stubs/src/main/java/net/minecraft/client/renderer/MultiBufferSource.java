@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import org.joml.Matrix4f;
@@ -19,6 +18,6 @@ public class MultiBufferSource {
     public record ModelDraw(EntityModel<?> model, ResourceLocation texture, Matrix4f pose) {
     }
 
-    public record ItemDraw(LivingEntity entity, ItemStack item, ItemDisplayContext context, boolean leftHand, Matrix4f pose) {
+    public record ItemDraw(ItemStack item, ItemDisplayContext context, Matrix4f pose) {
     }
 }

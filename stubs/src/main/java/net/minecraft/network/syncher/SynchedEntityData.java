@@ -17,7 +17,7 @@ public class SynchedEntityData {
             id += NEXT_ID.getOrDefault(c, 0);
         }
         NEXT_ID.merge(owner, 1, Integer::sum);
-        return new EntityDataAccessor<>(id, serializer);
+        return new EntityDataAccessor<>(id);
     }
 
     public <T> void m_135372_(EntityDataAccessor<T> key, T value) {

@@ -11,7 +11,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
     public ServerLevel() { super(false); }
 
     public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-        particles.add(new Particle(type, x, y, z, count));
+        particles.add(new Particle(type));
         return count;
     }
 

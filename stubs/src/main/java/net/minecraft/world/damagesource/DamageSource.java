@@ -27,7 +27,4 @@ public class DamageSource {
     public boolean m_276093_(ResourceKey<DamageType> key) { return type.equals(key); }
 
     public boolean m_269533_(TagKey<DamageType> tag) { return tag.members().contains(type); }
-
-    @Override
-    public String toString() { return type.location().getPath(); }
 }

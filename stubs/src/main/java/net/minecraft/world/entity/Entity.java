@@ -228,10 +228,6 @@ public abstract class Entity {
 
     public boolean isPassenger() { return false; }
 
-    public double m_6049_() { return 0.0; }
-
-    public boolean m_6128_() { return false; }
-
     public void m_7822_(byte id) {
     }
 

@@ -146,9 +146,6 @@ public abstract class LivingEntity extends Entity {
 
     public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 
-    @Nullable
-    public MobEffectInstance getEffect(MobEffect effect) { return activeEffects.get(effect); }
-
     public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 
     public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }

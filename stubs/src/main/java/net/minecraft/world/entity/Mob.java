@@ -28,7 +28,6 @@ public abstract class Mob extends LivingEntity {
     private final Sensing sensing;
     @Nullable private LivingEntity target;
     private boolean aggressive;
-    private boolean persistenceRequired;
     private boolean noAi;
     private int ambientSoundTime;
 
@@ -114,7 +113,8 @@ public abstract class Mob extends LivingEntity {
     @Override
     public HumanoidArm m_5737_() { return this.m_21526_() ? HumanoidArm.LEFT : HumanoidArm.RIGHT; }
 
-    public void m_21530_() { this.persistenceRequired = true; }
+    public void m_21530_() {
+    }
 
     public void m_21561_(boolean aggressive) { this.aggressive = aggressive; }
 
@@ -135,6 +135,4 @@ public abstract class Mob extends LivingEntity {
                                   @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
         return spawnData;
     }
-
-    protected boolean m_8028_() { return false; }
 }

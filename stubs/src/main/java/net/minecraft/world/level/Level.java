@@ -74,7 +74,7 @@ public class Level {
     }
 
     public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-        sounds.add(new PlayedSound(sound, x, y, z, volume, pitch));
+        sounds.add(new PlayedSound(sound, volume, pitch));
     }
 
     public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -82,15 +82,15 @@ public class Level {
     }
 
     public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
-        particles.add(new Particle(type, x, y, z, 1));
+        particles.add(new Particle(type));
     }
 
     public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 
-    public record PlayedSound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
+    public record PlayedSound(SoundEvent sound, float volume, float pitch) {
     }
 
-    public record Particle(ParticleOptions type, double x, double y, double z, int count) {
+    public record Particle(ParticleOptions type) {
     }
 
     public record EntityEvent(Entity entity, byte id) {

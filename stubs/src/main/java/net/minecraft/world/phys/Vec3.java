@@ -31,7 +31,4 @@ public class Vec3 {
     public double m_82554_(Vec3 v) { return m_82546_(v).length(); }
 
     public double m_165925_() { return f_82479_ * f_82479_ + f_82481_ * f_82481_; }
-
-    @Override
-    public String toString() { return String.format("(%.2f, %.2f, %.2f)", f_82479_, f_82480_, f_82481_); }
 }

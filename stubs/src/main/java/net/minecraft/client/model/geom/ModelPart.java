@@ -92,6 +92,6 @@ public class ModelPart {
     }
 
     /** A box in the part's own space, in 1/16 units, grown by its deformation. */
-    public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+    public record Cube(float minX, float minY, float maxX, float maxY) {
     }
 }

@@ -13,10 +13,8 @@ public abstract class AbstractIllager extends Raider {
     @Override
     public MobType m_6336_() { return MobType.f_21643_; }
 
-    public AbstractIllager.IllagerArmPose m_6768_() { return IllagerArmPose.CROSSED; }
-
     public enum IllagerArmPose {
-        CROSSED, ATTACKING, SPELLCASTING, BOW_AND_ARROW, CROSSBOW_HOLD, CROSSBOW_CHARGE, CELEBRATING, NEUTRAL
+        SPELLCASTING, CROSSBOW_HOLD, CROSSBOW_CHARGE, NEUTRAL
     }
 
     /** Opens doors on the way during a raid; the flat stand-in world has no doors, so there is never one to open. */

@@ -9,7 +9,5 @@ public abstract class PatrollingMonster extends Monster {
 
     protected PatrollingMonster(EntityType<? extends PatrollingMonster> type, Level level) { super(type, level); }
 
-    public boolean m_7490_() { return true; }
-
     public boolean isPatrolling() { return patrolling; }
 }

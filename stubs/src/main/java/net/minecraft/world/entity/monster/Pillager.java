@@ -63,7 +63,6 @@ public class Pillager extends AbstractIllager implements CrossbowAttackMob {
 
     public void m_6136_(boolean charging) { this.f_19804_.m_135381_(IS_CHARGING_CROSSBOW, charging); }
 
-    @Override
     public AbstractIllager.IllagerArmPose m_6768_() {
         if (this.m_33309_()) return IllagerArmPose.CROSSBOW_CHARGE;
         return this.m_21205_().m_150930_(Items.f_42717_) ? IllagerArmPose.CROSSBOW_HOLD : IllagerArmPose.NEUTRAL;
@@ -85,9 +84,6 @@ public class Pillager extends AbstractIllager implements CrossbowAttackMob {
                 target.m_20189_() - this.m_20189_(), 1.6F, 1.0F);
         this.m_9236_().m_7967_(arrow);
         CrossbowItem.setCharged(this.m_21205_(), false);
-    }
-
-    public void m_7895_(int wave, boolean unused) {
     }
 
     @Nullable

@@ -10,8 +10,5 @@ import net.minecraft.world.level.Level;
 public class Ravager extends Raider {
     public Ravager(EntityType<? extends Ravager> type, Level level) { super(type, level); }
 
-    public void m_7895_(int wave, boolean unused) {
-    }
-
     public SoundEvent m_7930_() { return SoundEvents.f_12358_; }
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft's SpellcasterIllager, written for running this mod without the game.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
@@ -18,6 +17,4 @@ public abstract class SpellcasterIllager extends AbstractIllager {
         super.m_8024_();
         if (spellCastingTickCount > 0) spellCastingTickCount--;
     }
-
-    protected abstract SoundEvent m_7894_();
 }

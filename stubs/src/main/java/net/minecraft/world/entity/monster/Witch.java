@@ -9,8 +9,5 @@ import net.minecraft.world.level.Level;
 public class Witch extends Raider {
     public Witch(EntityType<? extends Witch> type, Level level) { super(type, level); }
 
-    public void m_7895_(int wave, boolean unused) {
-    }
-
     public SoundEvent m_7930_() { return null; }
 }

@@ -11,29 +11,23 @@ public class Raid {
     public static final class RaiderType {
         private static final List<RaiderType> VALUES = new CopyOnWriteArrayList<>();
 
-        private final String name;
         public final EntityType<? extends Raider> entityType;
         /** How many of this raider each wave spawns, wave by wave. */
         public final int[] spawnsPerWaveBeforeBonus;
 
-        private RaiderType(String name, EntityType<? extends Raider> entityType, int[] spawnsPerWaveBeforeBonus) {
-            this.name = name;
+        private RaiderType(EntityType<? extends Raider> entityType, int[] spawnsPerWaveBeforeBonus) {
             this.entityType = entityType;
             this.spawnsPerWaveBeforeBonus = spawnsPerWaveBeforeBonus;
         }
 
         public static RaiderType create(String name, EntityType<? extends Raider> type, int[] waveCountsIn) {
-            RaiderType raiderType = new RaiderType(name, type, waveCountsIn.clone());
+            RaiderType raiderType = new RaiderType(type, waveCountsIn.clone());
             VALUES.add(raiderType);
             return raiderType;
         }
 
         public static RaiderType[] values() {
             return VALUES.toArray(new RaiderType[0]);
-        }
-
-        public String name() {
-            return name;
         }
     }
 }

@@ -17,8 +17,6 @@ public abstract class Raider extends PatrollingMonster {
 
     public boolean m_37886_() { return false; }
 
-    public abstract void m_7895_(int wave, boolean unused);
-
     public abstract SoundEvent m_7930_();
 
     /** A patrolling raider out of a raid stops and faces the target it was given, unless a player hurt it. */

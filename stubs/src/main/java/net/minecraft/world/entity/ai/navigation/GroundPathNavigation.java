@@ -4,15 +4,12 @@ package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
-/** Navigation for mobs that walk on the floor; remembers whether they may open doors. */
+/** Navigation for mobs that walk on the floor. */
 public class GroundPathNavigation extends PathNavigation {
-    private boolean canOpenDoors;
-
     public GroundPathNavigation(Mob mob, Level level) {
         super(mob, level);
     }
 
     public void m_26477_(boolean canOpenDoors) {
-        this.canOpenDoors = canOpenDoors;
     }
 }
