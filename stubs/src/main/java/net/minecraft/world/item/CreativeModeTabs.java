@@ -12,8 +12,12 @@ import net.minecraft.resources.ResourceLocation;
 public class CreativeModeTabs {
     private static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
 
-    public static final ResourceKey<CreativeModeTab> COMBAT = create("combat");
-    public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = create("food_and_drinks");
+    static {
+        // Two of the game's other tabs, which the mod leaves alone.
+        create("combat");
+        create("food_and_drinks");
+    }
+
     /** SPAWN_EGGS */
     public static final ResourceKey<CreativeModeTab> f_256731_ = create("spawn_eggs");
 
