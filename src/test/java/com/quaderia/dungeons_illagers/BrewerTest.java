@@ -148,6 +148,7 @@ class BrewerTest {
         for (int ticks = 0; !brewer.isDrinkingPotion() && ticks < 100; ticks++) {
             level.tick();
         }
+        assertEquals(1, level.entityEvents.stream().filter(e -> e.id() == 2).count(), "the drink event only when it drinks");
         assertEquals(Potions.f_43612_.getEffects(), PotionUtils.m_43547_(brewer.m_21205_()));
         TestWorld.tick(level, 40);
         assertTrue(brewer.m_21023_(MobEffects.f_19596_));
@@ -157,5 +158,6 @@ class BrewerTest {
             drinking += brewer.isDrinkingPotion() ? 1 : 0;
         }
         assertEquals(0, drinking);
+        assertEquals(1, level.entityEvents.stream().filter(e -> e.id() == 2).count());
     }
 }

@@ -36,10 +36,9 @@ class BuffIllagerTest {
         level.tick();
     }
 
-    /** The illager from its egg, goals on, charging a player seven blocks away: the ticks its charge hit (event 7). */
+    /** The illager from its egg, goals on, charging the player for 70 ticks: the ticks its charge hit (event 7). */
     List<Integer> chargeHits(Player player, StringBuilder states) {
         EntityBuffIllager buff = TestWorld.spawn(level, ModItems.BUFF_ILLAGER_SPAWN_EGG, 0, 0);
-        player.m_6034_(7, 0, 0);
         buff.m_6710_(player);
         List<Integer> hits = new ArrayList<>();
         for (int tick = 1; tick <= 70; tick++) {
@@ -68,6 +67,15 @@ class BuffIllagerTest {
         Player player = TestWorld.player(level, 7, 0);
         player.m_21051_(Attributes.f_22278_).m_22100_(1.0);
         assertEquals(List.of(22, 34, 44), chargeHits(player, new StringBuilder()));
+    }
+
+    @Test
+    void aChargeThatFallsShortLeavesItFreeToWalkUpAndSwing() {
+        Player player = TestWorld.player(level, 11, 0);
+        StringBuilder states = new StringBuilder();
+        assertEquals(List.of(), chargeHits(player, states));
+        assertEquals("1".repeat(15) + "2".repeat(30) + "3".repeat(20) + "0".repeat(5), states.toString());
+        assertEquals(992.0F, player.m_21223_(), "one melee swing before the special attack comes round");
     }
 
     @Test

@@ -74,7 +74,26 @@ class InfernologerTest {
     }
 
     @Test
-    void withAPlayerInSightItFiresAfterItsWarmupAndSummonsABlazeThatLasts71OfItsTicks() {
+    void itsThreeCastsTakeTurnsAndEachClearsItsFlagAndAnimationWhenItEnds() {
+        EntityInfernologer infernologer = TestWorld.spawn(level, ModItems.INFERNOLOGER_SPAWN_EGG, 0, 0);
+        infernologer.m_6710_(TestWorld.player(level, 10, 0));
+        List<String> events = new java.util.ArrayList<>();
+        for (int tick = 1; tick <= 193; tick++) {
+            level.entityEvents.clear();
+            level.tick();
+            List<Byte> ids = level.entityEvents.stream().filter(e -> e.entity() == infernologer).map(e -> e.id()).toList();
+            if (!ids.isEmpty()) events.add(tick + " " + ids);
+        }
+        // Fireball, blaze and beam: each start sends its flag and animation and stops the other two
+        // animations; each end sends its flag off and its animation stop.
+        assertEquals(List.of("1 [6, 12, 14, 15]", "42 [7, 13, 8, 10, 13, 14]", "83 [9, 15, 4, 11, 13, 15]", "193 [5, 14]"), events);
+        assertFalse(infernologer.isSpellFireballActive() || infernologer.isSpellBlazeActive() || infernologer.isInfernoBeamActive());
+        assertFalse(infernologer.fireballCastAnimationState.m_216984_() || infernologer.blazeSummonCastAnimationState.m_216984_()
+                || infernologer.beamCastAnimationState.m_216984_());
+    }
+
+    @Test
+    void withAPlayerInSightItFiresAfterItsWarmupThenSummonsABlazeThatLasts71OfItsTicks() {
         EntityInfernologer infernologer = TestWorld.spawn(level, ModItems.INFERNOLOGER_SPAWN_EGG, 0, 0);
         Player player = TestWorld.player(level, 24, 0);
         infernologer.m_6710_(player);
@@ -85,9 +104,11 @@ class InfernologerTest {
         }
         assertEquals(41, ticks, "fired on the tick after its 40 warmup ticks");
         assertSame(infernologer, all(level, LargeFireball.class).get(0).m_19749_());
+        assertTrue(all(level, Blaze.class).isEmpty(), "the blaze summon waits its turn");
 
+        TestWorld.tick(level, 41);
         List<Blaze> blazes = all(level, Blaze.class);
-        assertEquals(1, blazes.size(), "summoned on the same tick");
+        assertEquals(1, blazes.size(), "summoned after its own 40 warmup ticks");
         Blaze blaze = blazes.get(0);
         blaze.m_21051_(Attributes.f_22276_).m_22100_(1000.0);
         blaze.setHealth(1000.0F);
@@ -105,11 +126,12 @@ class InfernologerTest {
         Pillager pillager = pillager(level, 5, 0);
         Player player = TestWorld.player(level, 10, 0);
         infernologer.m_6710_(player);
-        TestWorld.tick(level, 40);
+        // The beam starts at tick 83, after the fireball and the blaze summon, and hits from 113.
+        TestWorld.tick(level, 122);
         List<Float> beamHits = TestWorld.ATTACKS.stream()
-                .filter(a -> a.getSource().m_276093_(DamageTypes.MAGIC)).map(a -> a.getAmount()).toList();
+                .filter(a -> a.getEntity() == player && a.getSource().m_276093_(DamageTypes.MAGIC)).map(a -> a.getAmount()).toList();
         assertEquals(Collections.nCopies(10, 3.0F), beamHits, "one hit a tick after the 30 warmup ticks");
-        assertTrue(TestWorld.ATTACKS.stream().allMatch(a -> a.getEntity() == player));
+        assertTrue(TestWorld.ATTACKS.stream().noneMatch(a -> a.getEntity() == pillager));
         assertTrue(player.getRemainingFireTicks() > 0);
         assertEquals(pillager.m_21233_(), pillager.m_21223_());
     }

@@ -211,6 +211,12 @@ class RenderingTest {
         }
         assertTrue(head[0].equals(head[1], 1e-4F) && hand[0].equals(hand[1], 1e-4F));
         assertFalse(handPose[0].equals(handPose[1], 1e-4F));
+        // The Buff Illager's head item sits the same way at the end of bone, body and head.
+        Mob buff = spawn(level, ModEntities.BUFF_ILLAGER);
+        buff.m_8061_(EquipmentSlot.HEAD, banner);
+        ModelPart bone = model(buff).m_142109_(), body = bone.m_171324_("body");
+        MultiBufferSource drawnBuff = render(buff);
+        assertTrue(head[0].equals(relative(drawnBuff.models.get(0).pose(), drawn(drawnBuff, ItemDisplayContext.HEAD).pose(), bone, body, body.m_171324_("head")), 1e-4F));
 
         // MovedItemLayer on the Brewer's model: the same arm transform, then 0.15 further along the arm.
         MovedItemLayer<EntityBrewer, BrewerModel> moved = new MovedItemLayer<>((BrewerRender) dispatcher.getRenderer(brewer), new ItemInHandRenderer());

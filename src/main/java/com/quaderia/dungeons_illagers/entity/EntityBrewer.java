@@ -161,8 +161,8 @@ public class EntityBrewer extends AbstractIllager implements Enemy, RangedAttack
 				} else if (this.f_19796_.m_188501_() < 0.5F && this.m_5448_() != null && !this.m_21023_(MobEffects.f_19596_) && this.m_5448_().m_20280_(this) > 121.0D) {
 					potion = Potions.f_43612_;
 				}
-				this.m_9236_().m_7605_(this, (byte)2);
 				if (potion != null) {
+					this.m_9236_().m_7605_(this, (byte)2);
 					this.m_8061_(EquipmentSlot.MAINHAND, PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion));
 					// Drinking time comes from the stack just placed in the hand.
 					this.usingTime = this.m_21205_().m_41779_();

@@ -191,10 +191,12 @@ public class EntityBuffIllager extends AbstractIllager implements Enemy, IAction
                     });
 
             // Ends the charge on f_19862_ or after 30 ticks. Only the horizontal velocity is
-            // zeroed, so a charge that ends in the air still falls.
+            // zeroed, so a charge that ends in the air still falls. The speed set to 0.0 while
+            // preparing gets the value a hit gives, whether or not the charge hit.
             if (this.f_19862_ || this.actionTicks >= 30) {
                 this.setActionState(ACTION_CHARGE_RECOVERY);
                 this.actionTicks = 0;
+                this.m_21051_(Attributes.f_22279_).m_22100_(0.4);
                 // chargeCooldown keeps falling during recovery, so the 20 recovery ticks count
                 // toward these 100. The next charge can begin no sooner than 100 ticks after this
                 // one ends.

@@ -4,6 +4,7 @@ import com.quaderia.dungeons_illagers.entity.ai.ApproachTargetGoal;
 import com.quaderia.dungeons_illagers.entity.ai.RoundMoveGoal;
 import com.quaderia.dungeons_illagers.registry.ModSounds;
 
+import java.util.EnumSet;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleTypes;
@@ -324,6 +325,7 @@ public class EntityInfernologer extends SpellcasterIllager implements Enemy {
 
         public FireballAttackGoal(EntityInfernologer mob) {
             this.mob = mob;
+            this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
         }
 
         /**
@@ -340,7 +342,7 @@ public class EntityInfernologer extends SpellcasterIllager implements Enemy {
         }
 
         /**
-         * Ends once a fireball has been spawned. While the target is gone, no fireball is spawned.
+         * Ends after its warmup. While the target is gone, no fireball is spawned.
          */
         public boolean m_8045_() {
             return !fired;
@@ -377,9 +379,8 @@ public class EntityInfernologer extends SpellcasterIllager implements Enemy {
 
                 fireball.m_6034_(spawnX, spawnY, spawnZ);
                 mob.m_9236_().m_7967_(fireball);
-
-                fired = true;
             }
+            fired = true;
         }
 
         /**
@@ -410,6 +411,8 @@ public class EntityInfernologer extends SpellcasterIllager implements Enemy {
             super.m_8041_();
             isSpellFireballActive = false;
             isSpellFireballGoalActive = false;
+            m_9236_().m_7605_(EntityInfernologer.this, (byte) 7);
+            m_9236_().m_7605_(EntityInfernologer.this, (byte) 13);
             EntityInfernologer.this.m_21573_().m_26573_();
             // Restarts the countdown checked in m_8036_.
             cooldownTicks = 160;
@@ -421,6 +424,10 @@ public class EntityInfernologer extends SpellcasterIllager implements Enemy {
         private int warmupTicks;
         private int cooldownTicks;
         private boolean summoned;
+
+        public SummonBlazesGoal() {
+            this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
+        }
 
         /**
          * Needs only a live target, with no distance or sight check, and is refused while
@@ -525,8 +532,7 @@ public class EntityInfernologer extends SpellcasterIllager implements Enemy {
         }
 
         /**
-         * Event 9 clears the blaze flag on the other side. The blaze animation is stopped only by
-         * a later id 15.
+         * Events 9 and 15 clear the blaze flag and stop the blaze animation on the other side.
          */
         @Override
         public void m_8041_() {
@@ -535,6 +541,7 @@ public class EntityInfernologer extends SpellcasterIllager implements Enemy {
             // reset state and make other goals available again
             setSpellBlazeActive(false);
             m_9236_().m_7605_(EntityInfernologer.this, (byte) 9);
+            m_9236_().m_7605_(EntityInfernologer.this, (byte) 15);
             EntityInfernologer.this.m_21573_().m_26573_();
             cooldownTicks = 220;
         }
@@ -545,6 +552,10 @@ public class EntityInfernologer extends SpellcasterIllager implements Enemy {
         private int beamTicks;
         private int warmupTicks;
         private int cooldownTicks;
+
+        public InfernoBeamGoal() {
+            this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
+        }
 
         @Override
         public boolean m_8036_() {
@@ -690,6 +701,8 @@ public class EntityInfernologer extends SpellcasterIllager implements Enemy {
             super.m_8041_();
             infernoBeamActive = false;
             infernoBeamGoalActive = false;
+            m_9236_().m_7605_(EntityInfernologer.this, (byte) 5);
+            m_9236_().m_7605_(EntityInfernologer.this, (byte) 14);
             EntityInfernologer.this.m_21573_().m_26573_();
             // Counted only on calls to m_8036_, as in the other attack goals.
             cooldownTicks = 205;

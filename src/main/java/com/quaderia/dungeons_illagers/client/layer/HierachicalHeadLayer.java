@@ -38,8 +38,6 @@ public class HierachicalHeadLayer<T extends LivingEntity, M extends Hierarchical
       // An empty head slot draws nothing.
       if (!itemstack.m_41619_()) {
          poseStack.m_85836_();
-         // The root's own pose comes first: translateToHead starts below it (at upperBody, body).
-         this.m_117386_().m_142109_().m_104299_(poseStack);
          this.m_117386_().translateToHead(poseStack);
          CustomHeadLayer.m_174483_(poseStack, false);
          this.itemInHandRenderer.m_269530_(entity, itemstack, ItemDisplayContext.HEAD, false, poseStack, buffer, packedLight);

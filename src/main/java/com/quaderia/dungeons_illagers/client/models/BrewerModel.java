@@ -142,7 +142,8 @@ public class BrewerModel extends HierarchicalModel<EntityBrewer> implements IHie
     @Override
     public void translateToHead(PoseStack poseStack)
     {
-        // Starts at upperBody; unlike m_6002_, root's transform is not applied here.
+        // Applied in tree order, root then upperBody then the head, as m_6002_ does for the arm.
+        this.root.m_104299_(poseStack);
         this.upperBody.m_104299_(poseStack);
         this.head.m_104299_(poseStack);
     }

@@ -124,7 +124,8 @@ public class BuffIllagerModel extends HierarchicalModel<EntityBuffIllager> imple
 
     @Override
     public void translateToHead(PoseStack poseStack) {
-        // Head's pose is relative to body, so body must be applied to the stack first.
+        // Head's pose is relative to body and body's to bone, so both go onto the stack first.
+        this.bone.m_104299_(poseStack);
         this.body.m_104299_(poseStack);
         this.head.m_104299_(poseStack);
     }
