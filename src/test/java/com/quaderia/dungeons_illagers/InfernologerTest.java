@@ -2,6 +2,7 @@ package com.quaderia.dungeons_illagers;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -77,7 +78,7 @@ class InfernologerTest {
     void itsThreeCastsTakeTurnsAndEachClearsItsFlagAndAnimationWhenItEnds() {
         EntityInfernologer infernologer = TestWorld.spawn(level, ModItems.INFERNOLOGER_SPAWN_EGG, 0, 0);
         infernologer.m_6710_(TestWorld.player(level, 10, 0));
-        List<String> events = new java.util.ArrayList<>();
+        List<String> events = new ArrayList<>();
         for (int tick = 1; tick <= 193; tick++) {
             level.entityEvents.clear();
             level.tick();
