@@ -133,7 +133,7 @@ public class EntityInfernologer extends SpellcasterIllager implements Enemy {
      */
     public boolean isSpellFireballActive() { return this.isSpellFireballGoalActive; }
 
-    public void setSpellFireballActives(boolean active) { this.isSpellFireballGoalActive = active; }
+    public void setSpellFireballActive(boolean active) { this.isSpellFireballGoalActive = active; }
 
     public boolean isSpellBlazeActive() { return this.isSpellBlazeActive; }
 
@@ -285,9 +285,9 @@ public class EntityInfernologer extends SpellcasterIllager implements Enemy {
         } else if (pId == 5) {
             this.setInfernoBeamActive(false);
         } else if (pId == 6) {
-            this.setSpellFireballActives(true);
+            this.setSpellFireballActive(true);
         } else if (pId == 7) {
-            this.setSpellFireballActives(false);
+            this.setSpellFireballActive(false);
         } else if (pId == 8) {
             this.setSpellBlazeActive(true);
         } else if (pId == 9) {
