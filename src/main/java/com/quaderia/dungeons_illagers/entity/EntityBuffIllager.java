@@ -83,8 +83,8 @@ public class EntityBuffIllager extends AbstractIllager implements Enemy, IAction
     }
 
     @Override
-    public void setActionState(int input) {
-        this.actionState = input;
+    public void setActionState(int state) {
+        this.actionState = state;
     }
 
     @Override
@@ -135,7 +135,7 @@ public class EntityBuffIllager extends AbstractIllager implements Enemy, IAction
             this.m_21573_().m_26573_();
             if (target != null && target.m_6084_()) {
                 this.m_21563_().m_24960_(target, 30.0F, 30.0F);
-                // Sets to 0.0 the same attribute that createAttributes sets to 0.3. Line 248 does
+                // Sets to 0.0 the same attribute that createAttributes sets to 0.3. m_8119_ does
                 // the same during the special-attack warmup.
                 this.m_21051_(Attributes.f_22279_).m_22100_(0.0);
             }
@@ -255,8 +255,8 @@ public class EntityBuffIllager extends AbstractIllager implements Enemy, IAction
         return this.f_19804_.m_135370_(SPECIAL_ATTACK_TYPE);
     }
 
-    public void setAttackType(int tick) {
-        this.f_19804_.m_135381_(SPECIAL_ATTACK_TYPE, tick);
+    public void setAttackType(int type) {
+        this.f_19804_.m_135381_(SPECIAL_ATTACK_TYPE, type);
     }
 
     @Override
@@ -461,8 +461,8 @@ public class EntityBuffIllager extends AbstractIllager implements Enemy, IAction
     @Override
     protected void m_8024_() {
         if (!this.m_21525_() && GoalUtils.m_26894_(this)) {
-            boolean flag = ((ServerLevel) this.m_9236_()).m_8843_(this.m_20183_());
-            ((GroundPathNavigation) this.m_21573_()).m_26477_(flag);
+            boolean raided = ((ServerLevel) this.m_9236_()).m_8843_(this.m_20183_());
+            ((GroundPathNavigation) this.m_21573_()).m_26477_(raided);
         }
         super.m_8024_();
     }
