@@ -5,7 +5,6 @@ import com.quaderia.dungeons_illagers.registry.ModPotions;
 
 import java.util.List;
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -83,7 +82,7 @@ public class EntityBrewer extends AbstractIllager implements Enemy, RangedAttack
 		});
 		// attackPlayersGoal is switched on in m_8107_ only while healRaidersGoal.m_26093_() is at
 		// or below zero.
-		this.attackPlayersGoal = new NearestAttackableWitchTargetGoal<>(this, Player.class, 10, true, false, (Predicate<LivingEntity>) null);
+		this.attackPlayersGoal = new NearestAttackableWitchTargetGoal<>(this, Player.class, 10, true, false, null);
 		this.f_21345_.m_25352_(1, new FloatGoal(this));
 		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.0D, 60, 10.0F));
 		this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 1.0D));
@@ -168,7 +167,7 @@ public class EntityBrewer extends AbstractIllager implements Enemy, RangedAttack
 					this.usingTime = this.m_21205_().m_41779_();
 					this.setUsingItem(true);
 					if (!this.m_20067_()) {
-						this.m_9236_().m_6263_((Player)null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12551_, this.m_5720_(), 1.0F, 0.8F + this.f_19796_.m_188501_() * 0.4F);
+						this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12551_, this.m_5720_(), 1.0F, 0.8F + this.f_19796_.m_188501_() * 0.4F);
 					}
 					AttributeInstance attributeinstance = this.m_21051_(Attributes.f_22279_);
 					// Removing first means the add never meets a modifier with the same UUID
@@ -208,13 +207,12 @@ public class EntityBrewer extends AbstractIllager implements Enemy, RangedAttack
 			if (trySpecialBrew(target)) {
 				return;
 			}
-			Vec3 vec3 = target.m_20184_();
-			// Aim leads the target by one tick of its horizontal motion; d3 is the horizontal
-			// distance.
-			double d0 = target.m_20185_() + vec3.f_82479_ - this.m_20185_();
-			double d1 = target.m_20188_() - (double)1.1F - this.m_20186_();
-			double d2 = target.m_20189_() + vec3.f_82481_ - this.m_20189_();
-			double d3 = Math.sqrt(d0 * d0 + d2 * d2);
+			Vec3 targetMotion = target.m_20184_();
+			// Aim leads the target by one tick of its horizontal motion.
+			double dx = target.m_20185_() + targetMotion.f_82479_ - this.m_20185_();
+			double dy = target.m_20188_() - 1.1F - this.m_20186_();
+			double dz = target.m_20189_() + targetMotion.f_82481_ - this.m_20189_();
+			double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
 			// f_43582_ stays only if no branch below matches. Order matters: raiders first, then
 			// distance, then health.
 			Potion potion = Potions.f_43582_;
@@ -225,26 +223,26 @@ public class EntityBrewer extends AbstractIllager implements Enemy, RangedAttack
 					potion = Potions.f_43587_;
 				}
 				// m_6710_ gets null after any raider throw.
-				this.m_6710_((LivingEntity)null);
-			} else if (d3 >= 8.0D && !target.m_21023_(MobEffects.f_19597_)) {
+				this.m_6710_(null);
+			} else if (horizontalDistance >= 8.0D && !target.m_21023_(MobEffects.f_19597_)) {
 				potion = Potions.f_43615_;
 			} else if (target.m_21223_() >= 8.0F && !target.m_21023_(MobEffects.f_19614_)) {
 				potion = Potions.f_43584_;
-			} else if (d3 <= 8.0D && !target.m_21023_(ModEffects.UNSTABLE.get()) && this.f_19796_.m_188501_() < 0.25F) {
+			} else if (horizontalDistance <= 8.0D && !target.m_21023_(ModEffects.UNSTABLE.get()) && this.f_19796_.m_188501_() < 0.25F) {
 				potion = ModPotions.UNSTABLE.get();
-			} else if (d3 <= 8.0D && !target.m_21023_(ModEffects.CAUSTIC.get()) && this.f_19796_.m_188501_() < 0.25F) {
+			} else if (horizontalDistance <= 8.0D && !target.m_21023_(ModEffects.CAUSTIC.get()) && this.f_19796_.m_188501_() < 0.25F) {
 				potion = ModPotions.CAUSTIC.get();
 			}
 			ThrownPotion thrownpotion = new ThrownPotion(this.m_9236_(), this);
 			thrownpotion.m_37446_(PotionUtils.m_43549_(new ItemStack(Items.f_42736_), potion));
-			// Subtracting -20 adds 20 to the pitch, the same as in trySpecialBrew.
-			thrownpotion.m_146926_(thrownpotion.m_146909_() - -20.0F);
-			// d3 * 0.2 lifts the aim, e.g. 2 blocks higher at 10 blocks away; 0.75F speed, 8.0F
-			// spread.
-			thrownpotion.m_6686_(d0, d1 + d3 * 0.2D, d2, 0.75F, 8.0F);
+			// Adds 20 to the pitch, the same as in trySpecialBrew.
+			thrownpotion.m_146926_(thrownpotion.m_146909_() + 20.0F);
+			// horizontalDistance * 0.2 lifts the aim, e.g. 2 blocks higher at 10 blocks away; 0.75F
+			// speed, 8.0F spread.
+			thrownpotion.m_6686_(dx, dy + horizontalDistance * 0.2D, dz, 0.75F, 8.0F);
 			this.m_9236_().m_7605_(this, (byte)1);
 			if (!this.m_20067_()) {
-				this.m_9236_().m_6263_((Player)null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12553_, this.m_5720_(), 1.0F, 0.8F + this.f_19796_.m_188501_() * 0.4F);
+				this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12553_, this.m_5720_(), 1.0F, 0.8F + this.f_19796_.m_188501_() * 0.4F);
 			}
 			this.m_9236_().m_7967_(thrownpotion);
 		}
@@ -294,22 +292,20 @@ public class EntityBrewer extends AbstractIllager implements Enemy, RangedAttack
 				caustic ? ModPotions.CAUSTIC.get() : ModPotions.UNSTABLE.get()
 		);
 
-		ThrownPotion thrownpotion;
-
-		thrownpotion = new ThrownPotion(this.m_9236_(), this);
+		ThrownPotion thrownpotion = new ThrownPotion(this.m_9236_(), this);
 
 		thrownpotion.m_37446_(potion);
 
-		Vec3 vec3 = target.m_20184_();
-		double d0 = target.m_20185_() + vec3.f_82479_ - this.m_20185_();
+		Vec3 targetMotion = target.m_20184_();
+		double dx = target.m_20185_() + targetMotion.f_82479_ - this.m_20185_();
 		// Unlike m_6504_, height is measured from the new potion's own Y rather than the brewer's.
-		double d1 = target.m_20188_() - 1.1D - thrownpotion.m_20186_();
-		double d2 = target.m_20189_() + vec3.f_82481_ - this.m_20189_();
-		double d3 = Math.sqrt(d0 * d0 + d2 * d2);
+		double dy = target.m_20188_() - 1.1D - thrownpotion.m_20186_();
+		double dz = target.m_20189_() + targetMotion.f_82481_ - this.m_20189_();
+		double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
 
 		thrownpotion.m_146926_(thrownpotion.m_146909_() + 20.0F);
 
-		thrownpotion.m_6686_(d0, d1 + d3 * 0.2D, d2, 0.75F, 8.0F);
+		thrownpotion.m_6686_(dx, dy + horizontalDistance * 0.2D, dz, 0.75F, 8.0F);
 		this.m_9236_().m_7967_(thrownpotion);
 		this.m_9236_().m_7605_(this, (byte) 1);
 		if (!this.m_20067_()) {
