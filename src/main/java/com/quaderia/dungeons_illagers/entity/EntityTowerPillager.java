@@ -59,30 +59,30 @@ public class EntityTowerPillager extends Pillager implements Enemy {
         this.prevChasingPosZ = this.chasingPosZ;
         // The gaps are taken before any reset, and the quarter step below uses these values, not
         // the gaps left after a reset.
-        double d0 = this.m_20185_() - this.chasingPosX;
-        double d1 = this.m_20186_() - this.chasingPosY;
-        double d2 = this.m_20189_() - this.chasingPosZ;
-        if (d0 > 10.0D) {
+        double dx = this.m_20185_() - this.chasingPosX;
+        double dy = this.m_20186_() - this.chasingPosY;
+        double dz = this.m_20189_() - this.chasingPosZ;
+        if (dx > 10.0D) {
             this.chasingPosX = this.m_20185_();
         }
-        if (d2 > 10.0D) {
+        if (dz > 10.0D) {
             this.chasingPosZ = this.m_20189_();
         }
-        if (d1 > 10.0D) {
+        if (dy > 10.0D) {
             this.chasingPosY = this.m_20186_();
         }
-        if (d0 < -10.0D) {
+        if (dx < -10.0D) {
             this.chasingPosX = this.m_20185_();
         }
-        if (d2 < -10.0D) {
+        if (dz < -10.0D) {
             this.chasingPosZ = this.m_20189_();
         }
-        if (d1 < -10.0D) {
+        if (dy < -10.0D) {
             this.chasingPosY = this.m_20186_();
         }
-        this.chasingPosX += d0 * 0.25D;
-        this.chasingPosZ += d2 * 0.25D;
-        this.chasingPosY += d1 * 0.25D;
+        this.chasingPosX += dx * 0.25D;
+        this.chasingPosZ += dz * 0.25D;
+        this.chasingPosY += dy * 0.25D;
     }
 
     /**
@@ -159,22 +159,22 @@ public class EntityTowerPillager extends Pillager implements Enemy {
 
 
     /**
-     * cameraYaw eases 40% of the way toward f each call. For example, starting at 0 with f = 0.1
-     * it goes 0.04, then 0.064.
+     * cameraYaw eases 40% of the way toward horizontalSpeed each call. For example, starting at 0
+     * with horizontalSpeed = 0.1 it goes 0.04, then 0.064.
      */
     public void m_8107_() {
         super.m_8107_();
         this.prevCameraYaw = this.cameraYaw;
-        float f;
+        float horizontalSpeed;
 
         if (this.m_20096_() && !this.m_21224_() && !this.m_6069_()) {
-            // f is capped at 0.1 and is 0 unless all three checks pass.
-            f = Math.min(0.1F,Mth.m_14116_((float) this.m_20184_().m_165925_()));
+            // horizontalSpeed is capped at 0.1 and is 0 unless all three checks pass.
+            horizontalSpeed = Math.min(0.1F,Mth.m_14116_((float) this.m_20184_().m_165925_()));
         } else {
-            f = 0.0F;
+            horizontalSpeed = 0.0F;
         }
 
-        this.cameraYaw += (f - this.cameraYaw) * 0.4F;
+        this.cameraYaw += (horizontalSpeed - this.cameraYaw) * 0.4F;
     }
 
     public boolean m_21526_() {
@@ -206,24 +206,24 @@ public class EntityTowerPillager extends Pillager implements Enemy {
      */
     static class AttackGoal extends Goal{
 
-        private final EntityTowerPillager enchanter;
+        private final EntityTowerPillager pillager;
         private int tick;
 
 
         AttackGoal(EntityTowerPillager pillager) {
-            this.enchanter = pillager;
+            this.pillager = pillager;
             this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
         }
 
         public boolean m_8036_() {
-            LivingEntity livingentity = this.enchanter.m_5448_();
+            LivingEntity livingentity = this.pillager.m_5448_();
             if (livingentity == null) {
                 return false;
             }else if (!livingentity.m_6084_()) {
                 return false;
             }else {
                 // The reach is squared, to match m_20275_.
-                return getAttackReachSqr(livingentity) >= this.enchanter.m_20275_(livingentity.m_20185_(),livingentity.m_20186_(),livingentity.m_20189_());
+                return getAttackReachSqr(livingentity) >= this.pillager.m_20275_(livingentity.m_20185_(),livingentity.m_20186_(),livingentity.m_20189_());
             }
         }
 
@@ -234,7 +234,7 @@ public class EntityTowerPillager extends Pillager implements Enemy {
         public void m_8056_() {
             super.m_8056_();
             // Sends byte 4 for this entity through m_7605_ once per start.
-            this.enchanter.m_9236_().m_7605_(this.enchanter, (byte)4);
+            this.pillager.m_9236_().m_7605_(this.pillager, (byte)4);
         }
 
         public void m_8041_() {
@@ -244,12 +244,12 @@ public class EntityTowerPillager extends Pillager implements Enemy {
 
         public void m_8037_() {
             super.m_8037_();
-            LivingEntity livingentity = this.enchanter.m_5448_();
+            LivingEntity livingentity = this.pillager.m_5448_();
             if (livingentity != null && livingentity.m_6084_()) {
-                this.enchanter.m_21563_().m_24960_(livingentity, 30.0F, 30.0F);
+                this.pillager.m_21563_().m_24960_(livingentity, 30.0F, 30.0F);
                 // Navigation is stopped only while the target stays inside reach.
-                if(getAttackReachSqr(livingentity) >= this.enchanter.m_20275_(livingentity.m_20185_(),livingentity.m_20186_(),livingentity.m_20189_())){
-                    this.enchanter.m_21573_().m_26573_();
+                if(getAttackReachSqr(livingentity) >= this.pillager.m_20275_(livingentity.m_20185_(),livingentity.m_20186_(),livingentity.m_20189_())){
+                    this.pillager.m_21573_().m_26573_();
                 }
             }
             ++this.tick;
@@ -260,7 +260,7 @@ public class EntityTowerPillager extends Pillager implements Enemy {
          * For example, widths of 0.6 give 0.81 + 0.6 = 1.41.
          */
         protected double getAttackReachSqr(LivingEntity attackTarget) {
-            return (double)(this.enchanter.m_20205_() * 1.5F * this.enchanter.m_20205_() * 1.5F + attackTarget.m_20205_());
+            return this.pillager.m_20205_() * 1.5F * this.pillager.m_20205_() * 1.5F + attackTarget.m_20205_();
         }
 
         public boolean m_183429_() {
