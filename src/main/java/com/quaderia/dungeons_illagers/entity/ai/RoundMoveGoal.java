@@ -58,22 +58,22 @@ public class RoundMoveGoal<T extends Mob> extends Goal {
     public void m_8037_() {
         LivingEntity livingentity = this.mob.m_5448_();
         if (livingentity != null) {
-            double d0 = this.mob.m_20275_(livingentity.m_20185_(), livingentity.m_20186_(), livingentity.m_20189_());
-            boolean flag = this.mob.m_21574_().m_148306_(livingentity);
-            boolean flag1 = this.seeTime > 0;
+            double distanceSqr = this.mob.m_20275_(livingentity.m_20185_(), livingentity.m_20186_(), livingentity.m_20189_());
+            boolean canSee = this.mob.m_21574_().m_148306_(livingentity);
+            boolean wasSeen = this.seeTime > 0;
             // A positive seeTime counts straight sightings and a negative one counts straight
             // misses. Any change resets it to 0.
-            if (flag != flag1) {
+            if (canSee != wasSeen) {
                 this.seeTime = 0;
             }
 
-            if (flag) {
+            if (canSee) {
                 ++this.seeTime;
             } else {
                 --this.seeTime;
             }
 
-            if (d0 <= (double)this.attackRadiusSqr && this.seeTime >= 20) {
+            if (distanceSqr <= this.attackRadiusSqr && this.seeTime >= 20) {
                 this.mob.m_21573_().m_26573_();
                 ++this.strafingTime;
             } else {
@@ -85,11 +85,11 @@ public class RoundMoveGoal<T extends Mob> extends Goal {
 
             // Every 20 strafing calls, each direction flips with an independent 30% chance.
             if (this.strafingTime >= 20) {
-                if ((double)this.mob.m_217043_().m_188501_() < 0.3D) {
+                if (this.mob.m_217043_().m_188501_() < 0.3D) {
                     this.strafingClockwise = !this.strafingClockwise;
                 }
 
-                if ((double)this.mob.m_217043_().m_188501_() < 0.3D) {
+                if (this.mob.m_217043_().m_188501_() < 0.3D) {
                     this.strafingBackwards = !this.strafingBackwards;
                 }
 
@@ -99,9 +99,9 @@ public class RoundMoveGoal<T extends Mob> extends Goal {
             if (this.strafingTime > -1) {
                 // The thresholds are on squared distance. With radius 10 they are 75 and 25, about
                 // 8.66 and 5 blocks away.
-                if (d0 > (double)(this.attackRadiusSqr * 0.75F)) {
+                if (distanceSqr > this.attackRadiusSqr * 0.75F) {
                     this.strafingBackwards = false;
-                } else if (d0 < (double)(this.attackRadiusSqr * 0.25F)) {
+                } else if (distanceSqr < this.attackRadiusSqr * 0.25F) {
                     this.strafingBackwards = true;
                 }
 

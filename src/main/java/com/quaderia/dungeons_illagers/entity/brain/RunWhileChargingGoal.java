@@ -51,11 +51,11 @@ public class RunWhileChargingGoal extends RandomStrollGoal {
     }
 
     public void m_8037_() {
-        int i = this.f_25725_.m_21252_();
+        int ticksUsingItem = this.f_25725_.m_21252_();
         ItemStack itemstack = this.f_25725_.m_21211_();
         // Once m_21252_ reaches m_40939_ for the stack, the item is released. The goal keeps
         // running until m_8045_ fails.
-        if (i >= CrossbowItem.m_40939_(itemstack)) {
+        if (ticksUsingItem >= CrossbowItem.m_40939_(itemstack)) {
             this.f_25725_.m_21253_();
             ((Pillager)this.f_25725_).m_6136_(false);
         }
