@@ -28,21 +28,20 @@ public class MovedItemLayer<T extends LivingEntity, M extends EntityModel<T> & A
    public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
       // When m_5737_ returns RIGHT, m_21205_ goes to the right arm and m_21206_ to the left;
       // otherwise the two swap.
-      boolean flag = entity.m_5737_() == HumanoidArm.RIGHT;
-      ItemStack itemstack = flag ? entity.m_21206_() : entity.m_21205_();
-      ItemStack itemstack1 = flag ? entity.m_21205_() : entity.m_21206_();
+      boolean rightHanded = entity.m_5737_() == HumanoidArm.RIGHT;
+      ItemStack leftHandItem = rightHanded ? entity.m_21206_() : entity.m_21205_();
+      ItemStack rightHandItem = rightHanded ? entity.m_21205_() : entity.m_21206_();
       // Skipped only when both stacks satisfy m_41619_; renderArmWithItem checks each stack again.
-      if (!itemstack.m_41619_() || !itemstack1.m_41619_()) {
+      if (!leftHandItem.m_41619_() || !rightHandItem.m_41619_()) {
          poseStack.m_85836_();
          // When f_102610_ is set, the offset and half scale here apply to both arms drawn below.
          if (m_117386_().f_102610_) {
-            float f = 0.5F;
             poseStack.m_252880_(0.0F, 0.75F, 0.0F);
             poseStack.m_85841_(0.5F, 0.5F, 0.5F);
          }
 
-         this.renderArmWithItem(entity, itemstack1, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, HumanoidArm.RIGHT, poseStack, buffer, packedLight);
-         this.renderArmWithItem(entity, itemstack, ItemDisplayContext.THIRD_PERSON_LEFT_HAND, HumanoidArm.LEFT , poseStack, buffer, packedLight);
+         this.renderArmWithItem(entity, rightHandItem, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, HumanoidArm.RIGHT, poseStack, buffer, packedLight);
+         this.renderArmWithItem(entity, leftHandItem, ItemDisplayContext.THIRD_PERSON_LEFT_HAND, HumanoidArm.LEFT , poseStack, buffer, packedLight);
          poseStack.m_85849_();
       }
    }
@@ -54,16 +53,15 @@ public class MovedItemLayer<T extends LivingEntity, M extends EntityModel<T> & A
    protected void renderArmWithItem(LivingEntity livingEntity, ItemStack itemStack, ItemDisplayContext displayContext, HumanoidArm arm, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
       if (!itemStack.m_41619_()) {
          poseStack.m_85836_();
-         ((ArmedModel)this.m_117386_()).m_6002_(arm, poseStack);
+         this.m_117386_().m_6002_(arm, poseStack);
          poseStack.m_252880_(0, -0.15F, 0);
          poseStack.m_252781_(Axis.f_252529_.m_252977_(-90));
          poseStack.m_252781_(Axis.f_252436_.m_252977_(180));
-         boolean flag = arm == HumanoidArm.LEFT;
+         boolean leftArm = arm == HumanoidArm.LEFT;
          // The x offset is -1/16 for LEFT and +1/16 for RIGHT (±0.0625). It follows the two Axis
          // calls, so reordering them moves the item.
-         poseStack.m_252880_((float) (flag ? -1 : 1) / 16.0F, 0.125F, -0.625F);
-         // flag is true only for LEFT.
-         this.itemInHandRenderer.m_269530_(livingEntity, itemStack, displayContext, flag, poseStack, multiBufferSource, packedLight);
+         poseStack.m_252880_((leftArm ? -1 : 1) / 16.0F, 0.125F, -0.625F);
+         this.itemInHandRenderer.m_269530_(livingEntity, itemStack, displayContext, leftArm, poseStack, multiBufferSource, packedLight);
          poseStack.m_85849_();
       }
    }
