@@ -95,7 +95,7 @@ public class BrewerModel extends HierarchicalModel<EntityBrewer> implements IHie
     }
 
     @Override
-    public void m_6973_(EntityBrewer entity, float limbSwing, float limbSwingDegrees, float ageInTicks, float headYaw, float headPitch)
+    public void m_6973_(EntityBrewer entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch)
     {
         // Applied to every part before the pose and the animations below write their rotations.
         this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
@@ -127,7 +127,7 @@ public class BrewerModel extends HierarchicalModel<EntityBrewer> implements IHie
         // after these.
         this.head.f_104203_ = headPitch * 0.017453292F;
 
-        this.m_267799_(BrewerAnimation.walk, limbSwing, limbSwingDegrees, 1.0f, 2.0f);
+        this.m_267799_(BrewerAnimation.walk, limbSwing, limbSwingAmount, 1.0f, 2.0f);
 
         // Idle is applied only when m_216984_ is true; throw and drink are passed in every frame.
         if (entity.idleAnimationState.m_216984_())

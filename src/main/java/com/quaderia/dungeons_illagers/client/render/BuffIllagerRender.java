@@ -30,7 +30,7 @@ public class BuffIllagerRender extends MobRenderer<EntityBuffIllager, BuffIllage
 	 * model draws 2.36 tall; the 0.65F shadow radius is unaffected.
 	 */
 	protected void m_7546_(EntityBuffIllager entity, PoseStack poseStack, float partialTickTime) {
-		float f = 1.18F;
-		poseStack.m_85841_(f, f, f);
+		float scale = 1.18F;
+		poseStack.m_85841_(scale, scale, scale);
 	}
 }
