@@ -149,46 +149,46 @@ public class TowerPillagerModel<T extends EntityTowerPillager> extends Hierarchi
     public void m_6839_(T entityIn, float limbSwing, float limbSwingAmount, float partialTick) {
 
         // cape sways with the interpolated offset between the chasing position and the entity position
-        double d0 = entityIn.prevChasingPosX + (entityIn.chasingPosX - entityIn.prevChasingPosX) * partialTick
+        double capeDx = entityIn.prevChasingPosX + (entityIn.chasingPosX - entityIn.prevChasingPosX) * partialTick
                 - (entityIn.f_19854_ + (entityIn.m_20185_() - entityIn.f_19854_) * partialTick);
-        double d1 = entityIn.prevChasingPosY + (entityIn.chasingPosY - entityIn.prevChasingPosY) * partialTick
+        double capeDy = entityIn.prevChasingPosY + (entityIn.chasingPosY - entityIn.prevChasingPosY) * partialTick
                 - (entityIn.f_19855_ + (entityIn.m_20186_() - entityIn.f_19855_) * partialTick);
-        double d2 = entityIn.prevChasingPosZ + (entityIn.chasingPosZ - entityIn.prevChasingPosZ) * partialTick
+        double capeDz = entityIn.prevChasingPosZ + (entityIn.chasingPosZ - entityIn.prevChasingPosZ) * partialTick
                 - (entityIn.f_19856_ + (entityIn.m_20189_() - entityIn.f_19856_) * partialTick);
 
-        // f is an angle in degrees. Multiplying by π/180 converts it to radians before d3 and d4
-        // are taken from it.
-        float f = entityIn.f_20884_ + (entityIn.f_20883_ - entityIn.f_20884_) * partialTick;
-        double d3 = (double)Mth.m_14031_(f * ((float)Math.PI / 180F));
-        double d4 = (double)(-Mth.m_14089_(f * ((float)Math.PI / 180F)));
+        // bodyYaw is an angle in degrees. Multiplying by π/180 converts it to radians before backX
+        // and backZ are taken from it.
+        float bodyYaw = entityIn.f_20884_ + (entityIn.f_20883_ - entityIn.f_20884_) * partialTick;
+        double backX = Mth.m_14031_(bodyYaw * ((float)Math.PI / 180F));
+        double backZ = -Mth.m_14089_(bodyYaw * ((float)Math.PI / 180F));
 
-        // The vertical offset is scaled by 10 and clamped. For example, d1 = 0.5 gives 5, and d1 =
-        // 4 gives 40, clamped to 32.
-        float f1 = (float)d1 * 10.0F;
-        f1 = Mth.m_14036_(f1, -6.0F, 32.0F);
+        // The vertical offset is scaled by 10 and clamped. For example, capeDy = 0.5 gives 5, and
+        // capeDy = 4 gives 40, clamped to 32.
+        float lift = (float)capeDy * 10.0F;
+        lift = Mth.m_14036_(lift, -6.0F, 32.0F);
         // Scaled by 100 and clamped to 0..150, so negative values give no swing. A product of 0.4
         // gives 40, and 2.0 gives 150.
-        float f2 = (float)(d0 * d3 + d2 * d4) * 100.0F;
-        f2 = Mth.m_14036_(f2, 0.0F, 150.0F);
+        float swingBack = (float)(capeDx * backX + capeDz * backZ) * 100.0F;
+        swingBack = Mth.m_14036_(swingBack, 0.0F, 150.0F);
         // A product of 0.3 gives 30, clamped to 20.
-        float f3 = (float)(d0 * d4 - d2 * d3) * 100.0F;
-        f3 = Mth.m_14036_(f3, -20.0F, 20.0F);
-        float f4 = entityIn.prevCameraYaw + (entityIn.cameraYaw - entityIn.prevCameraYaw) * partialTick;
-        // This term and the 25 below are added after the clamp, so f1 can end up outside -6..32.
-        // When f4 is 0, this term adds nothing.
-        f1 += Mth.m_14031_((entityIn.f_19867_ + (entityIn.f_19787_ - entityIn.f_19867_) * partialTick) * 6.0F) * 32.0F * f4;
+        float swingSide = (float)(capeDx * backZ - capeDz * backX) * 100.0F;
+        swingSide = Mth.m_14036_(swingSide, -20.0F, 20.0F);
+        float cameraYaw = entityIn.prevCameraYaw + (entityIn.cameraYaw - entityIn.prevCameraYaw) * partialTick;
+        // This term and the 25 below are added after the clamp, so lift can end up outside -6..32.
+        // When cameraYaw is 0, this term adds nothing.
+        lift += Mth.m_14031_((entityIn.f_19867_ + (entityIn.f_19787_ - entityIn.f_19867_) * partialTick) * 6.0F) * 32.0F * cameraYaw;
         if (entityIn.m_6144_()) {
-            f1 += 25.0F;
+            lift += 25.0F;
         }
 
-        // The angles are in degrees, subtracted from 180 and then converted. With f1 = f2 = 0 this
-        // gives 174 degrees (about 3.037 rad). With f2 = 150 and f1 = 32 it gives 67 degrees
-        // (about 1.169 rad).
-        this.cape.f_104203_ = (float)Math.toRadians(180-(6.0F + f2 / 2.0F + f1));
-        // f3 is halved for both yaw and roll. With f3 = 20 this gives a yaw of 170 degrees and a
-        // roll of 10 degrees.
-        this.cape.f_104204_ = (float)Math.toRadians(180-f3 / 2.0F);
-        this.cape.f_104205_ = (float)Math.toRadians(f3 / 2.0F);
+        // The angles are in degrees, subtracted from 180 and then converted. With lift = swingBack
+        // = 0 this gives 174 degrees (about 3.037 rad). With swingBack = 150 and lift = 32 it gives
+        // 67 degrees (about 1.169 rad).
+        this.cape.f_104203_ = (float)Math.toRadians(180-(6.0F + swingBack / 2.0F + lift));
+        // swingSide is halved for both yaw and roll. With swingSide = 20 this gives a yaw of 170
+        // degrees and a roll of 10 degrees.
+        this.cape.f_104204_ = (float)Math.toRadians(180-swingSide / 2.0F);
+        this.cape.f_104205_ = (float)Math.toRadians(swingSide / 2.0F);
         super.m_6839_(entityIn, limbSwing, limbSwingAmount, partialTick);
     }
 
@@ -208,20 +208,20 @@ public class TowerPillagerModel<T extends EntityTowerPillager> extends Hierarchi
     }
 
     @Override
-    public void m_6973_(T infernologer, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // This runs before any angle below is set. Moving it later would apply it after the head,
         // animation and arm values written here.
         this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
         this.applyHeadRotation(netHeadYaw, headPitch);
-        if (infernologer.idleAnimationState.m_216984_()) {
-            this.m_233385_(infernologer.idleAnimationState, TowerPillagerAnimation.idle, ageInTicks, 1.0F);
+        if (entity.idleAnimationState.m_216984_()) {
+            this.m_233385_(entity.idleAnimationState, TowerPillagerAnimation.idle, ageInTicks, 1.0F);
         }
         this.m_267799_(TowerPillagerAnimation.walk, limbSwing, limbSwingAmount, 1.0F, 1.2F);
-        this.m_233381_(infernologer.holdCrossbowAnimationState, TowerPillagerAnimation.idle, ageInTicks);
+        this.m_233381_(entity.holdCrossbowAnimationState, TowerPillagerAnimation.idle, ageInTicks);
 
-        final AbstractIllager.IllagerArmPose armPose  = infernologer.m_6768_();
+        final AbstractIllager.IllagerArmPose armPose  = entity.m_6768_();
         if (armPose == AbstractIllager.IllagerArmPose.CROSSBOW_CHARGE) {
-            AnimationUtils.m_102086_(rightArm, this.leftArm, infernologer, true);
+            AnimationUtils.m_102086_(rightArm, this.leftArm, entity, true);
         }
         // This block runs last, so these fixed angles override the animation and crossbow values
         // for both arms and legs. -0.62831855 is -36 degrees, -1.4137167 is -81 degrees,
