@@ -24,7 +24,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 
-/** Job 11: the Brewer's throws, its drinking and its damage reduction. */
+/** The Brewer's throws, its drinking and its damage reduction. */
 class BrewerTest {
     ServerLevel level = TestWorld.level();
 

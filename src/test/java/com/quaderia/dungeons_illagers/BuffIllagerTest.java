@@ -18,7 +18,7 @@ import net.minecraft.world.entity.monster.Pillager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Job 10: the Buff Illager's shoulder charge, punt and smash, saved attack type and fall. */
+/** The Buff Illager's shoulder charge, punt and smash, saved attack type and fall. */
 class BuffIllagerTest {
     ServerLevel level = TestWorld.level();
 

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Pillager;
 import net.minecraft.world.entity.player.Player;
 
-/** Jobs 12 and 13: the unstable and caustic effects. */
+/** The unstable and caustic effects. */
 class EffectsTest {
     ServerLevel level = TestWorld.level();
 

@@ -25,7 +25,7 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.LargeFireball;
 
-/** Jobs 6 to 8: villagers flee, fireball immunity, and the Infernologer's own attacks. */
+/** Villagers flee, fireball immunity, and the Infernologer's own attacks. */
 class InfernologerTest {
     ServerLevel level = TestWorld.level();
 

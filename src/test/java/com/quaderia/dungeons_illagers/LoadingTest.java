@@ -39,7 +39,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Jobs 1-5: the mod as the stand-in loader starts it, from mods.toml to filled creative tabs. */
+/** The mod as the stand-in loader starts it, from mods.toml to filled creative tabs. */
 class LoadingTest {
     static final String CONFIG = "sinister-illagers-common.toml";
 

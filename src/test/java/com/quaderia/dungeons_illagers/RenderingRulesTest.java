@@ -17,7 +17,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
 
-/** The rules the client jobs rest on: poses, which animation plays when. */
+/** The rules the rendering rests on: poses, which animation plays when. */
 class RenderingRulesTest {
     @BeforeAll
     static void loadClient() {

@@ -43,7 +43,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 14-16: the mod's models, renderers and layers as the stand-in client builds and renders them. */
+/** The mod's models, renderers and layers as the stand-in client builds and renders them. */
 class RenderingTest {
     static final List<RegistryObject<? extends EntityType<? extends Mob>>> TYPES =
             List.of(ModEntities.INFERNOLOGER, ModEntities.TOWER_PILLAGER, ModEntities.BUFF_ILLAGER, ModEntities.BREWER);
@@ -98,7 +98,7 @@ class RenderingTest {
     }
 
     @Test
-    void job14_everyRegisteredLayerBakesAndEachModelBuildsFromItsOwn() {
+    void everyRegisteredLayerBakesAndEachModelBuildsFromItsOwn() {
         EntityModelSet set = dispatcher.getModelSet();
         assertDoesNotThrow(() -> {
             new InfernologerModel<>(set.bakeLayer(InfernologerModel.LAYER_LOCATION));
@@ -117,7 +117,7 @@ class RenderingTest {
     }
 
     @Test
-    void job15_eachMobIsDrawnWithItsTextureScaleAndAnimations() {
+    void eachMobIsDrawnWithItsTextureScaleAndAnimations() {
         ClientLevel level = new ClientLevel();
         Map<Mob, String> mobs = Map.of(spawn(level, ModEntities.INFERNOLOGER), "infernologer",
                 spawn(level, ModEntities.TOWER_PILLAGER), "tower_pillager",
@@ -176,7 +176,7 @@ class RenderingTest {
     }
 
     @Test
-    void job16_headItemIsDrawnAtTheHeadAndHeldItemsInHand() {
+    void headItemIsDrawnAtTheHeadAndHeldItemsInHand() {
         ClientLevel level = new ClientLevel();
         ItemStack banner = new ItemStack(new Item(new Item.Properties()));
         for (var type : TYPES) {

@@ -18,7 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 
-/** Job 9: the Tower Pillager's reach attack, its run while charging, its sounds and its cape. */
+/** The Tower Pillager's reach attack, its run while charging, its sounds and its cape. */
 class TowerPillagerTest {
     ServerLevel level = TestWorld.level();
     EntityTowerPillager tower = TestWorld.spawn(level, ModItems.TOWER_PILLAGER_SPAWN_EGG, 0, 0);
