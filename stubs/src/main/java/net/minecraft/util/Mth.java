@@ -11,9 +11,9 @@ public class Mth {
     public static float m_14036_(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
 
     public static float wrapDegrees(float degrees) {
-        float f = degrees % 360.0F;
-        if (f >= 180.0F) f -= 360.0F;
-        if (f < -180.0F) f += 360.0F;
-        return f;
+        float wrapped = degrees % 360.0F;
+        if (wrapped >= 180.0F) wrapped -= 360.0F;
+        if (wrapped < -180.0F) wrapped += 360.0F;
+        return wrapped;
     }
 }
